@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.view.DragEvent;
+import android.view.View;
+
+public final class DragAndDropListener implements View.OnDragListener, DropManager {
+    public final DropTargetNode dragNode;
+    public final NodeSet dragTargets;
+    public final DropModifier dragObserver;
+
+    public DragAndDropListener() {
+        DropTargetNode dragNode = new DropTargetNode();
+        dragNode.lastPosition = 0L;
+        this.dragNode = dragNode;
+        this.dragTargets = new NodeSet();
+        this.dragObserver = new DropModifier(this);
+    }
+
+    @Override
+    public final boolean onDrag(View view, DragEvent dragEvent) {
+        EventLambda dragEvent1 = new EventLambda(dragEvent, (byte) 12);
+        int action = dragEvent.getAction();
+        TraversalAction proceed = TraversalAction.ContinueTraversal;
+
+        switch (action) {
+            case 1:  // DragEvent.ACTION_DRAG_STARTED
+                {
+                    BoolHolder result = new BoolHolder();
+                    StartTraversal intoResult = new StartTraversal(dragEvent1, this.dragNode, result);
+                    if (intoResult.invoke(this.dragNode) == proceed) {
+                        NodeTraversal.traverseDescendants(this.dragNode, intoResult);
+                    }
+                    boolean accepted = result.value;
+
+                    NodeSetIterator it = new NodeSetIterator(this.dragTargets);
+                    while (it.hasNext()) {
+                        DropTargetNode dragNode = (DropTargetNode) it.next();
+                        dragNode.onDragStarted();
+                    }
+                    return accepted;
+                }
+
+            case 2:  // DragEvent.ACTION_DRAG_LOCATION
+                this.dragNode.onDragMoved(dragEvent1);
+                return false;
+
+            case 3:  // DragEvent.ACTION_DROP
+                return this.dragNode.onDropped();
+
+            case 4:  // DragEvent.ACTION_DRAG_ENDED
+                {
+                    MultiLambda drop = new MultiLambda(dragEvent1, (byte) 9);
+                    if (drop.invoke(this.dragNode) == proceed) {
+                        NodeTraversal.traverseDescendants(this.dragNode, drop);
+                    }
+                    this.dragTargets.clear();
+                    return false;
+                }
+
+            case 5:  // DragEvent.ACTION_DRAG_ENTERED
+                this.dragNode.onDragEntered();
+                return false;
+
+            case 6:  // DragEvent.ACTION_DRAG_EXITED
+                this.dragNode.onDragExited();
+                return false;
+
+            default:
+                return false;
+        }
+    }
+}

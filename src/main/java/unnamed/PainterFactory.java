@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PainterFactory {
+    /**
+     * Receives the size packed into a long, along with the layout direction and density.
+     */
+    public abstract DefaultDispatcher createPainter(long size, LayoutDirectionValue layoutDirection, ScaleDensity density);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ScopeContext {
+    /**
+     * Returns the size packed into one long.
+     */
+    long packedSize();
+
+    LayoutDirectionValue getLayoutDirection();
+
+    ScaleDensity constraints();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StateListener {
+    void onReset();
+
+    void onUpdate(int slotIndex, Object value);
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+public final class SwitchLambda implements BiCallback {
+    public final byte kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final int changedFlags;
+
+    // Generic form: kind selects the composable to call
+    public SwitchLambda(Object first, Object second, Object third, int changedFlags, byte kind) {
+        this.kind = kind;
+        this.arg0 = first;
+        this.arg1 = second;
+        this.arg2 = third;
+        this.changedFlags = changedFlags;
+    }
+
+    public SwitchLambda(DefaultSpec spec, Object tag, Object modifier, int changedFlags) {
+        this.kind = 2;
+        this.arg2 = spec;
+        this.arg0 = tag;
+        this.arg1 = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    public SwitchLambda(KeyedScope scope, Object key, int changedFlags, Object content, int unused) {
+        this.kind = 5;
+        this.arg0 = scope;
+        this.arg1 = key;
+        this.changedFlags = changedFlags;
+        this.arg2 = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        byte kind = this.kind;
+        int changedFlags = this.changedFlags;
+        UnitResult rti = UnitResult.INSTANCE;
+
+        switch (kind) {
+            case 0:
+                {
+                    OffsetState state = (OffsetState) this.arg0;
+                    PopupAlignment scope = (PopupAlignment) this.arg1;
+                    DefaultSpec spec = (DefaultSpec) this.arg2;
+                    ComposerHandle cd = (ComposerHandle) composer;
+                    PopupComposables.offsetPopup(state, scope, spec, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
+                    return rti;
+                }
+
+            case 1:
+                {
+                    UiModifier modifier = (UiModifier) this.arg0;
+                    ContentStyle txt = (ContentStyle) this.arg1;
+                    DefaultSpec spec = (DefaultSpec) this.arg2;
+                    ComposerHandle cd = (ComposerHandle) composer;
+                    FlowExtensions.styledContent(modifier, txt, spec, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
+                    return rti;
+                }
+
+            case 2:
+                {
+                    DefaultSpec spec = (DefaultSpec) this.arg2;
+                    ComposerHandle cd = (ComposerHandle) composer;
+                    spec.render(this.arg0, this.arg1, cd, CommonHelpers.updateChangedFlags(changedFlags) | 1);
+                    return rti;
+                }
+
+            case 3:
+                {
+                    ScopeReceiver layer = (ScopeReceiver) this.arg0;
+                    UiModifier layerList = (UiModifier) this.arg1;
+                    DefaultSpec spec = (DefaultSpec) this.arg2;
+                    ComposerHandle cd = (ComposerHandle) composer;
+                    ScopeComposables.scopedContent(layer, layerList, spec, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
+                    return rti;
+                }
+
+            case 4:
+                {
+                    DialogState state = (DialogState) this.arg0;
+                    DialogProps sc = (DialogProps) this.arg1;
+                    VoidCallback fallback = (VoidCallback) this.arg2;
+                    ComposerHandle cd = (ComposerHandle) composer;
+                    DialogComposables.dialog(state, sc, fallback, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
+                    return rti;
+                }
+
+            case 5:
+                {
+                    KeyedScope scope = (KeyedScope) this.arg0;
+                    ComposerHandle cd = (ComposerHandle) composer;
+                    int flags = CommonHelpers.updateChangedFlags(1);
+                    CommonHelpers.keyedContent(scope, this.arg1, this.changedFlags, this.arg2, cd, flags);
+                    return rti;
+                }
+
+            case 6:
+                {
+                    ContentHost holder = (ContentHost) this.arg0;
+                    DefaultSpec spec = (DefaultSpec) this.arg2;
+                    ComposerHandle cd = (ComposerHandle) composer;
+                    holder.provide(this.arg1, spec, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
+                    return rti;
+                }
+
+            case 7:
+                {
+                    IconSource source = (IconSource) this.arg0;
+                    Callback1 glue = (Callback1) this.arg1;
+                    UiModifier modifier = (UiModifier) this.arg2;
+                    ComposerHandle cd = (ComposerHandle) composer;
+                    IconComposables.iconContent(source, glue, modifier, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
+                    return rti;
+                }
+
+            case 8:
+                {
+                    SlotHost holder0 = (SlotHost) this.arg0;
+                    DefaultSpec spec = (DefaultSpec) this.arg2;
+                    ComposerHandle cd = (ComposerHandle) composer;
+                    holder0.provide(this.arg1, spec, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
+                    return rti;
+                }
+
+            default:
+                {
+                    ActionState state = (ActionState) this.arg0;
+                    VoidCallback fallback = (VoidCallback) this.arg1;
+                    Callback1 glue = (Callback1) this.arg2;
+                    ComposerHandle cd = (ComposerHandle) composer;
+                    CoroutineScopes.actionContent(state, fallback, glue, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
+                    return rti;
+                }
+        }
+    }
+}
