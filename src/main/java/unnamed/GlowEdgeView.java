@@ -182,7 +182,7 @@ public final class GlowEdgeView extends View {
             }
 
             // Calculate edge geometry
-            EdgeShape mutScroll = CommonHelpers.resolveShape(
+            EdgeShape mutScroll = EdgePaths.resolveShape(
                     (float) width,   // view width
                     (float) height,  // view height
                     inset,           // stroke inset
@@ -219,13 +219,13 @@ public final class GlowEdgeView extends View {
             this.paint.setShader(gradient);
             this.paint.setStrokeWidth(strokeWidth);
             float alphaScale = clampedAlpha;
-            int outerAlpha = (int) (CommonHelpers.glowAlpha(style) * alphaScale);
+            int outerAlpha = (int) (EdgePaths.glowAlpha(style) * alphaScale);
             this.paint.setAlpha(((outerAlpha < 1) ? (1) : (outerAlpha)));
             canvas.drawPath(edgePath, this.paint);
 
             // Draw inner edge
             this.paint.setStrokeWidth(baseStroke);
-            int innerAlpha = (int) (CommonHelpers.coreAlpha(style) * alphaScale);
+            int innerAlpha = (int) (EdgePaths.coreAlpha(style) * alphaScale);
             this.paint.setAlpha(((innerAlpha < 1) ? (1) : (innerAlpha)));
             canvas.drawPath(edgePath, this.paint);
 

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.jdk7.AutoCloseableKt;
 import sun.misc.Unsafe;
 
 /**
@@ -16,11 +17,11 @@ import sun.misc.Unsafe;
  * instance field `mode` picks the SQL: 0 deletes, and anything else updates.
  */
 public final class GlowRuleComponents {
-    public static final StatementMode deleteStatement = new StatementMode((byte) 0);
+    public static final GlowRuleComponents deleteStatement = new GlowRuleComponents((byte) 0);
     /**
      * runStatement and bindStatementArgs treat every non-zero mode like this one.
      */
-    public static final StatementMode updateStatement = new StatementMode((byte) 1);
+    public static final GlowRuleComponents updateStatement = new GlowRuleComponents((byte) 1);
     public static final ComposableLambda emptyContent;
     public static final Symbol CLOSED;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
@@ -1985,11 +1986,11 @@ public final class GlowRuleComponents {
                 // with that failure as its cause.
                 throw e;
             } finally {
-                ModifierUtils.closeFinally(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        ModifierUtils.closeFinally(statement, null);
-        SharedHelpers.afterWrite(connection);
+        AutoCloseableKt.closeFinally(statement, null);
+        DbUtil.getTotalChangedRows(connection);
     }
 
     /**

@@ -27,7 +27,6 @@ import kotlinx.coroutines.launch
 
 import unnamed.ColorMode
 import unnamed.CompatibilityHelpers
-import unnamed.DefaultDispatcher
 import unnamed.EventGate
 import unnamed.GeneralUtils
 import unnamed.GlowDefaults
@@ -65,12 +64,12 @@ class LitGlowNotificationService : NotificationListenerService() {
                 notificationKey
             } else listOf(
                 notificationKey,
-                DefaultDispatcher.toText(extras.getCharSequence(Notification.EXTRA_TITLE)),
-                DefaultDispatcher.toText(
+                GeneralUtils.toText(extras.getCharSequence(Notification.EXTRA_TITLE)),
+                GeneralUtils.toText(
                     latest?.text
                         ?: extras.getCharSequence(Notification.EXTRA_TEXT),
                 ),
-                DefaultDispatcher.toText(sender),
+                GeneralUtils.toText(sender),
                 (
                     latest?.timestamp?.takeIf { it > 0 } ?: sbn.notification.`when`.takeIf { it > 0 }
                         ?: sbn.postTime
