@@ -5,8 +5,11 @@ import de.dalredex.litglow.data.LitGlowDatabase_Impl;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.jvm.functions.Function1;
 
 public final class DatabaseInvalidationTracker {
     public final TableTriggerTracker tracker;
@@ -40,5 +43,17 @@ public final class DatabaseInvalidationTracker {
         this.monitor = new Object();
         // The refresh callback is attached last, after every field is set.
         this.tracker.refreshCallback = new DatabaseFactory(this, (byte) 11);
+    }
+
+    /** Tells each registered observer the ids of the tables that a refresh found changed. */
+    public final void notifyInvalidatedObservers(Set<Integer> tableIds) {
+        lock.lock();
+        try {
+            for (Object observer : observerMap.values()) {
+                ((Function1) observer).invoke(tableIds);
+            }
+        } finally {
+            lock.unlock();
+        }
     }
 }

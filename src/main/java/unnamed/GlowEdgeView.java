@@ -17,9 +17,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+
 public final class GlowEdgeView extends View {
     public final GlowParams config;
-    public final VoidCallback fallback;
+    public final Function0 fallback;
     public final Paint paint;
     public final RectF bounds;
     public final Matrix matrix;
@@ -29,7 +33,7 @@ public final class GlowEdgeView extends View {
     public float phase;
     public ValueAnimator edgeAnimator;
 
-    public GlowEdgeView(Context context, GlowParams params, VoidCallback fallback) {
+    public GlowEdgeView(Context context, GlowParams params, Function0 fallback) {
         super(context);
         this.config = params;
         this.fallback = fallback;
@@ -44,7 +48,7 @@ public final class GlowEdgeView extends View {
     }
 
     public final int[] toColorArray(List colorList) {
-        ArrayList colors = new ArrayList(CollectionUtils.sizeOrDefault(colorList));
+        ArrayList colors = new ArrayList(CollectionsKt.collectionSizeOrDefault(colorList, 10));
         Iterator iterator = colorList.iterator();
         while (iterator.hasNext()) {
             colors.add(Integer.valueOf(((Number) iterator.next()).intValue() | 0xFF000000));
@@ -56,12 +60,12 @@ public final class GlowEdgeView extends View {
             result = new int[5];
             result[0] = 0x00000000;
             result[1] = 0x00000000;
-            result[2] = ((Number) ListUtils.first(colors)).intValue();
-            result[3] = ((Number) (1 < colors.size() ? colors.get(1) : Integer.valueOf(((Number) ListUtils.first(colors)).intValue()))).intValue();
+            result[2] = ((Number) CollectionsKt.first(colors)).intValue();
+            result[3] = ((Number) (1 < colors.size() ? colors.get(1) : Integer.valueOf(((Number) CollectionsKt.first(colors)).intValue()))).intValue();
             result[4] = 0x00000000;
         } else {
             // Close the sweep by repeating the first color at the end
-            result = ListUtils.toIntArray(ListUtils.plus(colors, ListUtils.first(colors)));
+            result = CollectionsKt.toIntArray(CollectionsKt.plus(colors, CollectionsKt.first(colors)));
         }
         return result;
     }
@@ -95,8 +99,8 @@ public final class GlowEdgeView extends View {
         ValueAnimator newAnimator = ValueAnimator.ofFloat(new float[]{0.0f, 1.0f});
 
         GlowParams config = this.config;
-        newAnimator.setDuration(config.durationMs);
-        int infiniteMode = (config.cycles - 1);
+        newAnimator.setDuration(config.durationMillis);
+        int infiniteMode = (config.repeatCount - 1);
         if (infiniteMode < 0) infiniteMode = 0;
         newAnimator.setRepeatCount(infiniteMode);
         newAnimator.setInterpolator(new LinearInterpolator());
@@ -130,7 +134,7 @@ public final class GlowEdgeView extends View {
             this.startAnimation();
         } catch (RuntimeException e) {
             Log.e("GlowEdgeView", "Failed to start edge animation", e);
-            this.fallback.run();
+            this.fallback.invoke();
         }
     }
 
@@ -162,7 +166,7 @@ public final class GlowEdgeView extends View {
             float density = this.getResources().getDisplayMetrics().density;
             GlowParams params = this.config;
             GlowStyle style = params.style;
-            float baseStroke = params.strokeWidth * density;
+            float baseStroke = params.thickness * density;
             float strokeWidth = baseStroke * 3.6f;
             float inset = (density * 0.5f) + (baseStroke / 2.0f);
 
@@ -206,14 +210,14 @@ public final class GlowEdgeView extends View {
             gradient.setLocalMatrix(this.matrix);
 
             // Sinusoidal pulse between 0.24 and 1.0
-            float breathing = MathUtils.clampFloat((float) Math.sin(this.phase * 3.141592653589793 * 2.0) * 0.38f + 0.62f, 0.0f, 1.0f);
+            float breathing = RangesKt.coerceIn((float) Math.sin(this.phase * 3.141592653589793 * 2.0) * 0.38f + 0.62f, 0.0f, 1.0f);
 
             // Only pulsing styles follow the breathing factor
             float dimFactor = (style == GlowStyle.HALO || style == GlowStyle.CORNER_PULSE) ? breathing : 1.0f;
 
             // Calculate alpha
             int alpha = (int) (params.intensity * 255.0f * dimFactor);
-            int clampedAlpha = MathUtils.clampInt(alpha, 1, 255);
+            int clampedAlpha = RangesKt.coerceIn(alpha, 1, 255);
 
             // Draw outer glow
             this.paint.setShader(gradient);
@@ -267,11 +271,11 @@ public final class GlowEdgeView extends View {
 
             // Convert colors to opaque values and close the sweep with the first color
             Iterable numList = params.colors;
-            ArrayList colors = new ArrayList(CollectionUtils.sizeOrDefault(numList));
+            ArrayList colors = new ArrayList(CollectionsKt.collectionSizeOrDefault(numList, 10));
             for (Object number : numList) {
                 colors.add(Integer.valueOf(((Number) number).intValue() | 0xFF000000));
             }
-            int[] primaryColors = ListUtils.toIntArray(ListUtils.plus(colors, ListUtils.first(colors)));
+            int[] primaryColors = CollectionsKt.toIntArray(CollectionsKt.plus(colors, CollectionsKt.first(colors)));
             this.primaryGradient = new SweepGradient(centerX, centerY, primaryColors, null);
 
             // Check if secondary layer needed

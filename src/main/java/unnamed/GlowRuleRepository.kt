@@ -2,6 +2,14 @@ package unnamed
 
 import android.util.Log
 import java.util.Locale
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 
 /**
  * Repository for managing notification rules with observable queries.
@@ -9,20 +17,20 @@ import java.util.Locale
 class GlowRuleRepository(
     private val dataSource: GlowRuleDao,
 ) {
-    val glowRules: ia0
+    val glowRules: Flow<List<NotificationRule>>
 
     init {
         val database = dataSource.database
         val rowMapper = StatementBlock(12)
-        val tracker = database.d()
-        o60.F(tracker.a)
-        val implementation = tracker.b
+        val tracker = database.invalidationTracker
+        checkNotNull(tracker.database)
+        val implementation = tracker.tracker
         // Expand view names into the tables they read from.
         val resolvedNames = buildSet {
             for (name in arrayOf("glow_rules")) {
                 // Locale.ROOT keeps lookups independent of the device locale, so a Turkish locale
                 // cannot change how "i" lowercases.
-                val viewTables = implementation.c[name.lowercase(Locale.ROOT)] as Set<String>?
+                val viewTables = implementation.viewTables[name.lowercase(Locale.ROOT)] as Set<String>?
                 if (viewTables != null) {
                     addAll(viewTables)
                 } else {
@@ -33,19 +41,24 @@ class GlowRuleRepository(
         val tableIds = IntArray(resolvedNames.size)
         for (i in resolvedNames.indices) {
             val name = resolvedNames[i]
-            val tableId = implementation.f[name.lowercase(Locale.ROOT)] as Int?
+            val tableId = implementation.tableIdLookup[name.lowercase(Locale.ROOT)] as Int?
                 ?: throw IllegalArgumentException("There is no table with name $name")
             tableIds[i] = tableId
         }
-        val tableObserver = ov(implementation, tableIds, resolvedNames, null, 6)
-        val invalidations = a51(tableObserver, 2)
-        // The (start action, upstream) constructor runs kc0 once before invalidations are
-        // collected.
-        val started = ProduceFlow(kc0(tracker, null, 0), invalidations)
-        val completed = q00(started, lc0(tracker, null, 0))
-        val conflated = s1.f(completed, -1)
-        val queryFlow = fa(conflated, database, rowMapper)
-        glowRules = ia0(a51(queryFlow, 1), lc0(3, null), 8)
+        val tableObserver: suspend FlowCollector<Set<String>>.() -> Unit = {
+            implementation.observe(tableIds, resolvedNames, this)
+        }
+        val invalidations = flow(tableObserver)
+        // The start action runs once before the invalidations are collected.
+        val started = invalidations.onStart { tracker.insertAdapter.invoke() }
+        val completed = started.onCompletion { tracker.deleteAdapter.invoke() }
+        val conflated = completed.conflate()
+        val queryFlow = conflated.map { DbUtil.performSuspending(database, true, false, rowMapper) }
+        glowRules = queryFlow.map { (it as List<GlowRuleEntity>).map(GlowRuleEntity::toRule) }.catch { error ->
+            // An unreadable table reads as no rules, so notifications still glow with the defaults.
+            Log.e("RuleRepository", "Failed to read glow rules", error)
+            emit(emptyList())
+        }
     }
 
     suspend fun saveGlowRule(data: NotificationRule): Long {
@@ -56,12 +69,12 @@ class GlowRuleRepository(
             val existingId = if (entity.id != 0L) {
                 null
             } else {
-                xb0.H(dataSource.database, true, false, StringArgsBlock(entity.key, entity.value, 20)) as Long?
+                DbUtil.performSuspending(dataSource.database, true, false, StringArgsBlock(entity.targetType, entity.targetKey, 20)) as Long?
             }
             val toSave = if (existingId != null) entity.copy(id = existingId) else entity
-            return (xb0.H(dataSource.database, false, true, GlowRuleWriteBlock(dataSource, toSave, 0)) as Number).toLong()
+            return (DbUtil.performSuspending(dataSource.database, false, true, GlowRuleWriteBlock(dataSource, toSave, 0)) as Number).toLong()
         } catch (e: RuntimeException) {
-            Log.e("RuleRepository", "Failed to save glow rule for ${data.name}", e)
+            Log.e("RuleRepository", "Failed to save glow rule for ${data.displayName}", e)
             throw e
         }
     }
@@ -69,7 +82,7 @@ class GlowRuleRepository(
     suspend fun deleteGlowRule(rule: NotificationRule) {
         try {
             val entity = rule.toEntity()
-            xb0.H(dataSource.database, false, true, GlowRuleWriteBlock(dataSource, entity, 1))
+            DbUtil.performSuspending(dataSource.database, false, true, GlowRuleWriteBlock(dataSource, entity, 1))
         } catch (e: RuntimeException) {
             Log.e("RuleRepository", "Failed to delete glow rule ${rule.id}", e)
             throw e

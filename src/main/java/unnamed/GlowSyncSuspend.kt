@@ -1,44 +1,47 @@
 package unnamed
 
-import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.launch
 
 suspend fun GlowSyncSuspend(
     inTransaction: Boolean,
     isReadOnly: Boolean,
-    database: p71,
+    database: RoomDatabase,
     block: (Any?) -> Any?,
-    transactor: cr1,
+    transactor: Transactor,
 ): Any? {
     // Outside a transaction the block runs directly on the transactor's b() result, without begin
     // or commit.
     if (!inTransaction) {
-        return block((transactor as q41).b())
+        return block((transactor as RawConnectionAccessor).rawConnection)
     }
     // Reads use a DEFERRED transaction; writes take IMMEDIATE so the write lock is held from the
     // start.
-    val transactionBehavior = if (isReadOnly) br1.DEFERRED else br1.IMMEDIATE
+    val transactionBehavior = if (isReadOnly) SQLiteTransactionType.DEFERRED else SQLiteTransactionType.IMMEDIATE
     if (!isReadOnly) {
         // Sync the invalidation tracker before a write transaction that is not nested.
-        if (!transactor.c()) {
-            val invalidationTracker = database.d()
-            o60.F(invalidationTracker.a)
-            invalidationTracker.b.e()
+        if (!transactor.inTransaction()) {
+            val invalidationTracker = database.invalidationTracker
+            checkNotNull(invalidationTracker.database)
+            invalidationTracker.tracker.syncTriggers()
         }
     }
-    val result = transactor.a(transactionBehavior, mp(null, block))
+    val result = transactor.withTransaction(transactionBehavior) { block((transactor as RawConnectionAccessor).rawConnection) }
     // Read-only work returns at once because only writes need an invalidation refresh.
     if (isReadOnly) {
         return result
     }
     // Refresh only when not nested, matching the sync done before the write.
-    if (!transactor.c()) {
-        val invalidationTracker = database.d()
-        if (!(invalidationTracker.a.g.f as AtomicBoolean).get()) {
-            val implementation = invalidationTracker.b
-            val onInvalidated = invalidationTracker.g
+    if (!transactor.inTransaction()) {
+        val invalidationTracker = database.invalidationTracker
+        if (!invalidationTracker.database.closed.get()) {
+            val implementation = invalidationTracker.tracker
+            val onInvalidated = invalidationTracker.deleteAdapter
             // Launch a single refresh; skipped while one is already pending.
-            if (implementation.j.compareAndSet(false, true)) {
-                wh.F(implementation.a.a, wo(wo.e), d(implementation, onInvalidated, null, 29), 2)
+            if (implementation.pendingRefresh.compareAndSet(false, true)) {
+                implementation.database.coroutineScope.launch(CoroutineName("Room Invalidation Tracker Refresh")) {
+                    implementation.refreshInvalidation(onInvalidated)
+                }
             }
         }
     }

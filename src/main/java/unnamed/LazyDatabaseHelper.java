@@ -2,11 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class LazyDatabaseHelper implements SqliteHelperApi {
     public final Context context;
     public final String databaseName;
     public final DbCallback callback;
-    public final LazyHolder lazyDatabase;
+    public final Lazy lazyDatabase;
     public boolean writeAheadLoggingEnabled;
 
     public LazyDatabaseHelper(Context context, String name, DbCallback callback) {
@@ -14,13 +17,13 @@ public final class LazyDatabaseHelper implements SqliteHelperApi {
         this.databaseName = name;
         this.callback = callback;
         DatabaseFactory factory = new DatabaseFactory(this, (byte) 8);
-        this.lazyDatabase = new LazyHolder(factory);
+        this.lazyDatabase = LazyKt.lazy(factory);
     }
 
     @Override
     public final void close() {
         // Only touch the delegate if it has already been created
-        if (this.lazyDatabase.value != LazySentinel.UNINITIALIZED) {
+        if (this.lazyDatabase.isInitialized()) {
             ((OpenHelperDelegate) this.lazyDatabase.getValue()).close();
         }
     }
@@ -32,7 +35,7 @@ public final class LazyDatabaseHelper implements SqliteHelperApi {
 
     @Override
     public final void setWriteAheadLoggingEnabled(boolean enabled) {
-        if (this.lazyDatabase.value != LazySentinel.UNINITIALIZED) {
+        if (this.lazyDatabase.isInitialized()) {
             ((OpenHelperDelegate) this.lazyDatabase.getValue()).setWriteAheadLoggingEnabled(enabled);
         }
         this.writeAheadLoggingEnabled = enabled;

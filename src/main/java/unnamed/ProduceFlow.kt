@@ -1,22 +1,25 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class ProduceFlow private constructor(
     private val offset: Int,
-    private val origin: j00,
+    private val origin: Flow<Any?>,
     private val receiver: suspend (Any?) -> Any?,
-) : j00 {
+) : Flow<Any?> {
 
-    constructor(origin: j00, receiver: suspend (Any?) -> Any?) : this(1, origin, receiver)
+    constructor(origin: Flow<Any?>, receiver: suspend (Any?) -> Any?) : this(1, origin, receiver)
 
     /**
      * Argument order picks the mode. (receiver, origin) runs receiver once before upstream;
      * (origin, receiver) wraps every upstream collection in x00.
      */
-    constructor(receiver: suspend (Any?) -> Any?, origin: j00) : this(0, origin, receiver)
+    constructor(receiver: suspend (Any?) -> Any?, origin: Flow<Any?>) : this(0, origin, receiver)
 
-    override suspend fun c(collector: k00) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (offset) {
             0 -> {
                 // Run the start action on a safe collector, then collect the upstream flow.
@@ -28,12 +31,12 @@ class ProduceFlow private constructor(
                     // collected.
                     safeCollector.t()
                 }
-                origin.c(collector)
+                origin.collect(collector)
             }
 
             else -> {
-                val state = n51()
-                origin.c(x00(state, collector, receiver))
+                val state = Ref.BooleanRef()
+                origin.collect(x00(state, collector, receiver))
             }
         }
     }

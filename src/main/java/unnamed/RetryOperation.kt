@@ -17,7 +17,7 @@ suspend fun RetryOperation(
                 if (parsed) {
                     attempts = interceptor.counter().value()
                 }
-                FailureResult(e, attempts)
+                ReadFailure(e, attempts)
             }
             return Pair(result, parsed)
         }

@@ -3,8 +3,18 @@ package de.dalredex.litglow;
 import android.app.Application;
 import android.util.Log;
 
+import de.dalredex.litglow.data.LitGlowDatabase;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import unnamed.ComponentFactory;
-import unnamed.LazyHolder;
+import unnamed.DozeGlowController;
+import unnamed.GlowCleaner;
+import unnamed.GlowRuleRepository;
+import unnamed.LockGlowController;
+import unnamed.OverlayController;
+import unnamed.SettingsStore;
 
 /** Application class of LitGlow; holds lazily created application-wide components. */
 public final class LitGlowApplication extends Application {
@@ -13,13 +23,13 @@ public final class LitGlowApplication extends Application {
      * Seven holders, each given a ComponentFactory with its own byte tag from 0 to 6; the tags
      * must stay distinct per holder.
      */
-    public final LazyHolder glowRulesLazy = new LazyHolder(new ComponentFactory(this, (byte) 0));
-    public final LazyHolder repositoryLazy = new LazyHolder(new ComponentFactory(this, (byte) 1));
-    public final LazyHolder settingsLazy = new LazyHolder(new ComponentFactory(this, (byte) 2));
-    public final LazyHolder cleanerLazy = new LazyHolder(new ComponentFactory(this, (byte) 3));
-    public final LazyHolder schedulerLazy = new LazyHolder(new ComponentFactory(this, (byte) 4));
-    public final LazyHolder profileLazy = new LazyHolder(new ComponentFactory(this, (byte) 5));
-    public final LazyHolder clockLazy = new LazyHolder(new ComponentFactory(this, (byte) 6));
+    public final Lazy<LitGlowDatabase> glowRulesLazy = LazyKt.lazy(new ComponentFactory(this, (byte) 0));
+    public final Lazy<GlowRuleRepository> repositoryLazy = LazyKt.lazy(new ComponentFactory(this, (byte) 1));
+    public final Lazy<SettingsStore> settingsLazy = LazyKt.lazy(new ComponentFactory(this, (byte) 2));
+    public final Lazy<GlowCleaner> cleanerLazy = LazyKt.lazy(new ComponentFactory(this, (byte) 3));
+    public final Lazy<OverlayController> schedulerLazy = LazyKt.lazy(new ComponentFactory(this, (byte) 4));
+    public final Lazy<LockGlowController> profileLazy = LazyKt.lazy(new ComponentFactory(this, (byte) 5));
+    public final Lazy<DozeGlowController> clockLazy = LazyKt.lazy(new ComponentFactory(this, (byte) 6));
 
     @Override
     public void onCreate() {

@@ -10,17 +10,19 @@ import unnamed.DatabaseFactory;
 import unnamed.DatabaseInvalidationTracker;
 import unnamed.GlowRuleDao;
 import unnamed.GlowRulesSchemaCallback;
-import unnamed.Initializer;
-import unnamed.LazyHolder;
 import unnamed.OpenHelper;
-import unnamed.Reflection;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class LitGlowDatabase_Impl extends LitGlowDatabase {
 
     /**
      * The DAO is built on the first glowRuleDao() call and reused afterwards.
      */
-    public final LazyHolder daoLazy = new LazyHolder(new DatabaseFactory(this, (byte) 15));
+    public final Lazy daoLazy = LazyKt.lazy(new DatabaseFactory(this, (byte) 15));
 
     @Override
     public final DatabaseInvalidationTracker createInvalidationTracker() {
@@ -54,7 +56,7 @@ public final class LitGlowDatabase_Impl extends LitGlowDatabase {
         // The map is rebuilt on every call and holds a single entry keyed by GlowRuleDao's Kotlin
         // class.
         LinkedHashMap converters = new LinkedHashMap<>();
-        converters.put(Reflection.getOrCreateKotlinClass(GlowRuleDao.class), Initializer.INSTANCE);
+        converters.put(Reflection.getOrCreateKotlinClass(GlowRuleDao.class), CollectionsKt.emptyList());
         return converters;
     }
 

@@ -16,6 +16,9 @@ import android.view.WindowManager;
 
 import de.dalredex.litglow.LitGlowApplication;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import unnamed.DecorViewWrapper;
 import unnamed.DismissClickListener;
 import unnamed.DismissRunnable;
@@ -24,9 +27,7 @@ import unnamed.GlowCallback;
 import unnamed.GlowCleaner;
 import unnamed.GlowEdgeView;
 import unnamed.GlowParams;
-import unnamed.Intrinsics;
-import unnamed.SettingsFlow;
-import unnamed.ViewRef;
+import unnamed.InsetsControllerCompat;
 import unnamed.WindowInsetsHelperApi35;
 import unnamed.WindowUtil;
 
@@ -102,7 +103,7 @@ public final class LockGlowActivity extends Activity {
             glowView = null;
             // The cleaner is cleared on every destroy, whatever ended the activity.
             Object cleaner = ((LitGlowApplication) getApplication()).cleanerLazy.getValue();
-            ((GlowCleaner) cleaner).clear();
+            ((GlowCleaner) cleaner).reset();
         } catch (RuntimeException error) {
             Log.e("LockGlowActivity", "Failed to destroy lock-screen glow activity cleanly", error);
         } finally {
@@ -130,12 +131,12 @@ public final class LockGlowActivity extends Activity {
 
         // The callback is created before the view exists, so it gets viewRef, which is filled in
         // once the view is built.
-        ViewRef viewRef = new ViewRef();
+        Ref.ObjectRef viewRef = new Ref.ObjectRef();
         GlowCallback callback = new GlowCallback(this, viewRef, (byte) 13);
         GlowEdgeView view = new GlowEdgeView(this, params, callback);
         view.setBackgroundColor(0xFF000000);
         view.setOnClickListener(new DismissClickListener(this));
-        viewRef.view = view;
+        viewRef.element = view;
 
         glowView = view;
         setContentView(view, new ViewGroup.LayoutParams(
@@ -143,15 +144,15 @@ public final class LockGlowActivity extends Activity {
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));
         // Read back from viewRef, which was set above, so it is not null here.
-        GlowEdgeView glowEdge = (GlowEdgeView) viewRef.view;
+        GlowEdgeView glowEdge = (GlowEdgeView) viewRef.element;
         if (glowEdge == null) {
-            Intrinsics.throwUninitialized("glowView");
+            Intrinsics.throwUninitializedPropertyAccessException("glowView");
             throw null;
         }
 
         // postDelayed takes milliseconds. Example: pulseDuration 1000 and pulseCount 3 give 3000
         // ms, so dismissal is posted for 3250 ms.
-        long cycleDuration = params.pulseDuration * params.pulseCount;
+        long cycleDuration = params.durationMillis * params.repeatCount;
         long delay = cycleDuration + 250L;
         dismissRunnable = new DismissRunnable(this, glowEdge, (byte) 5);
         handler.postDelayed(dismissRunnable, delay);
@@ -167,7 +168,7 @@ public final class LockGlowActivity extends Activity {
 
         WindowUtil.configure(getWindow(), false);
         getWindow().setBackgroundDrawable(new ColorDrawable(0xFF000000));
-        SettingsFlow insetsController;
+        InsetsControllerCompat insetsController;
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
         DecorViewWrapper decorWrapper = new DecorViewWrapper(decorView);
@@ -176,7 +177,7 @@ public final class LockGlowActivity extends Activity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             insetsController = new WindowInsetsHelperApi35(window, decorWrapper);
         } else {
-            insetsController = new SettingsFlow(window, decorWrapper);
+            insetsController = new InsetsControllerCompat(window, decorWrapper);
         }
         WindowInsetsController controller = (WindowInsetsController) insetsController.platformController;
         controller.hide(519);

@@ -29,7 +29,7 @@ import unnamed.ColorMode
 import unnamed.CompatibilityHelpers
 import unnamed.EventGate
 import unnamed.GeneralUtils
-import unnamed.GlowDefaults
+import unnamed.GlowParams
 import unnamed.NotificationInfo
 import unnamed.RuleType
 
@@ -50,7 +50,7 @@ class LitGlowNotificationService : NotificationListenerService() {
             val extras = sbn.notification.extras
             val messages = Notification.MessagingStyle.Message.getMessagesFromBundleArray(
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    CompatibilityHelpers.getMessagesArray(extras) as Array<Parcelable>
+                    CompatibilityHelpers.getParcelableArrayMessages(extras) as Array<Parcelable>?
                 } else {
                     extras.getParcelableArray(Notification.EXTRA_MESSAGES)
                 },
@@ -121,8 +121,8 @@ class LitGlowNotificationService : NotificationListenerService() {
         // A contact rule wins over an app rule for the same notification.
         val matchingRule = contactRule ?: appRule
 
-        val settingsDefaults = GlowDefaults.DEFAULT.copy(
-            animationStyle = settings.animationStyle,
+        val settingsDefaults = GlowParams.DEFAULT.copy(
+            style = settings.animationStyle,
             durationMillis = settings.durationSeconds * 1_000L,
             showOnLockScreen = settings.lockScreenEnabled,
         )
