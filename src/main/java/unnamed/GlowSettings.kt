@@ -15,4 +15,6 @@ data class GlowSettings(
     @JvmField val intensityPercent: Int = 90,
     @JvmField val repeatCount: Int = 1,
     @JvmField val setupFinished: Boolean = false,
+    /** The address of the update source; empty when none is set. */
+    @JvmField val updateSource: String = "",
 )

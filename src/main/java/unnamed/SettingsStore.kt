@@ -38,6 +38,7 @@ class SettingsStore(context: Context) {
             intensityPercent = prefs.getInt("intensityPercent", d.intensityPercent),
             repeatCount = prefs.getInt("repeatCount", d.repeatCount),
             setupFinished = prefs.getBoolean("setupFinished", d.setupFinished),
+            updateSource = prefs.getString("updateSource", d.updateSource) ?: d.updateSource,
         )
     }
 
@@ -56,6 +57,7 @@ class SettingsStore(context: Context) {
             .putInt("intensityPercent", s.intensityPercent)
             .putInt("repeatCount", s.repeatCount)
             .putBoolean("setupFinished", s.setupFinished)
+            .putString("updateSource", s.updateSource)
             .apply()
     }
 }

@@ -1,6 +1,9 @@
 package de.dalredex.litglow
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import de.dalredex.litglow.GlowTesting.app
 import de.dalredex.litglow.GlowTesting.notification
@@ -18,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.GeneralUtils
 import unnamed.GlowEdgeView
@@ -65,6 +69,18 @@ class LockScreenGlowTest {
         assertTrue(controller.get().isFinishing)
         controller.destroy()
         assertFalse(app.cleanerLazy.value.active)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theViewDrawsTheGlowColoursAlongTheEdgeOnBlack() {
+        val view = launch(glow).get().glowView
+        runFor(20)
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val edge = bitmap.getPixel(view.width / 2, 3)
+        assertTrue(Color.green(edge) > 100 && Color.red(edge) < 60 && Color.blue(edge) < 60)
+        assertEquals(Color.BLACK, bitmap.getPixel(view.width / 2, view.height / 2))
     }
 
     @Test
