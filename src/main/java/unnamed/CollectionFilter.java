@@ -3,10 +3,12 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Transform over a collection: a membership test, or retain-all on a list argument.
  */
-public final class CollectionFilter implements Transform {
+public final class CollectionFilter implements Function1 {
 
     public final byte kind;
     public final Collection collection;
@@ -17,7 +19,7 @@ public final class CollectionFilter implements Transform {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         Collection collection = this.collection;
         // Kinds 0 and 1 both test membership. Any other kind casts the argument to List, keeps

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ColorSupplier implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class ColorSupplier implements Function0 {
     public static final ColorSupplier zeroSource;
     public static final ColorSupplier defaultSource;
 
@@ -11,7 +13,7 @@ public final class ColorSupplier implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Kind 0 packs this fixed ARGB int. Any other kind yields ColorValue.DEFAULT. Each

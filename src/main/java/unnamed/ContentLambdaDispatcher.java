@@ -4,12 +4,20 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One function type whose behaviour is chosen by kind. Each case casts both arguments to the types
  * it expects, so a kind paired with other argument types throws ClassCastException. Any kind above
  * 28 falls to the default case.
  */
-public final class ContentLambdaDispatcher implements BinaryFunction {
+public final class ContentLambdaDispatcher implements Function2 {
     public final byte kind;
 
     public ContentLambdaDispatcher(byte kind) {
@@ -21,7 +29,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
         // The kind field is read once into a local before the switch.
         byte kind = this.kind;
         final float factor = -1.0f;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         boolean typeCheck = false;
         switch (kind) {
             case 0: {
@@ -32,7 +40,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
             }
             case 1: {
                 String prefix = (String) arg0;
-                MapEntry entry = (MapEntry) arg1;
+                CoroutineContext.Element entry = (CoroutineContext.Element) arg1;
                 // getClass() makes a null prefix or entry throw NullPointerException here.
                 prefix.getClass();
                 entry.getClass();
@@ -41,7 +49,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                 return prefix.length() == 0 ? entry.toString() : new StringBuilder(prefix).append(", ").append(entry).toString();
             }
             case 2: {
-                kl composer = (kl) arg0;
+                Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
                 // typeCheck is always false, so the second argument is just (modifierBits & 3) !=
                 // 2. For example, 2 gives false and 3 gives true. The text is emitted only when
@@ -54,7 +62,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                 return result;
             }
             case 3: {
-                kl composer = (kl) arg0;
+                Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
                 if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     IconComposables.icon(DefaultDispatcher.effectIcon(), "Effekt testen", null, 0L, composer, 48, 12);
@@ -64,7 +72,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                 return result;
             }
             case 4: {
-                kl composer = (kl) arg0;
+                Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
                 if (composer.O(modifierBits & 1, (modifierBits & 3) != 2)) {
                     ContentComposables.content(null, composer, 0);
@@ -74,7 +82,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                 return result;
             }
             case 5: {
-                kl composer = (kl) arg0;
+                Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
                 if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     TextComposables.text("Neue Regel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -84,7 +92,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                 return result;
             }
             case 6: {
-                kl composer = (kl) arg0;
+                Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
                 if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     TextComposables.text("Soll die Farbe f\u00fcr einen Kontakt oder f\u00fcr eine App gelten?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -94,7 +102,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                 return result;
             }
             case 7: {
-                kl composer = (kl) arg0;
+                Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
                 if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     TextComposables.text("App ausw\u00e4hlen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -104,7 +112,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                 return result;
             }
             case 8: {
-                kl composer = (kl) arg0;
+                Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
                 if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     TextComposables.text("Suchen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -114,7 +122,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                 return result;
             }
             case 9: {
-                kl composer = (kl) arg0;
+                Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
                 if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     // The icon is built only while the static field is null. Later calls reuse the
@@ -124,7 +132,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int evenOdd = FillTypes.DEFAULT;
                         SolidBrush brush = new SolidBrush(ColorValue.DEFAULT);
-                        mn0 pathBuilder = new mn0((byte) 24);
+                        PathRecorder pathBuilder = new PathRecorder((byte) 24);
                         pathBuilder.u(20.0f, 11.0f);
                         pathBuilder.p(7.83f);
                         pathBuilder.t(5.59f, -5.59f);
@@ -136,7 +144,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                         pathBuilder.p(20.0f);
                         pathBuilder.F(-2.0f);
                         pathBuilder.j();
-                        VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.e, brush);
+                        VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.content, brush);
                         cachedIcon = builder.build();
                         CoroutineScopes.arrowBackIcon = cachedIcon;
                     }
@@ -147,7 +155,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                 return result;
             }
             case 10: {
-                kl composer = (kl) arg0;
+                Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
                 if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     VectorIcon cachedIcon = CoroutineHelpers.deleteIcon;
@@ -155,8 +163,8 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int evenOdd = FillTypes.DEFAULT;
                         SolidBrush brush = new SolidBrush(ColorValue.DEFAULT);
-                        mn0 pathBuilder = new mn0((byte) 24);
-                        ArrayList nodes = (ArrayList) pathBuilder.e;
+                        PathRecorder pathBuilder = new PathRecorder((byte) 24);
+                        ArrayList nodes = (ArrayList) pathBuilder.content;
                         pathBuilder.u(16.0f, 9.0f);
                         pathBuilder.F(10.0f);
                         pathBuilder.p(8.0f);
@@ -193,7 +201,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                 return result;
             }
             case 11: {
-                kl composer = (kl) arg0;
+                Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
                 if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     IconComposables.icon(FlowExtensions.addIcon(), "Farbe hinzuf\u00fcgen", null, 0L, composer, 48, 12);
@@ -203,7 +211,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                 return result;
             }
             case 12: {
-                kl composer = (kl) arg0;
+                Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
                 if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     VectorIcon cachedIcon = DefaultDispatcher.removeIcon;
@@ -230,7 +238,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                 return result;
             }
             case 13: {
-                kl composer = (kl) arg0;
+                Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
                 if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     VectorIcon cachedIcon = IconHolder.searchIcon;
@@ -238,7 +246,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int evenOdd = FillTypes.DEFAULT;
                         SolidBrush brush = new SolidBrush(ColorValue.DEFAULT);
-                        mn0 pathBuilder = new mn0((byte) 24);
+                        PathRecorder pathBuilder = new PathRecorder((byte) 24);
                         pathBuilder.u(15.5f, 14.0f);
                         pathBuilder.q(-0.79f);
                         pathBuilder.t(-0.28f, -0.27f);
@@ -259,7 +267,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                         pathBuilder.x(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder.x(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder.j();
-                        VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.e, brush);
+                        VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.content, brush);
                         cachedIcon = builder.build();
                         IconHolder.searchIcon = cachedIcon;
                     }
@@ -270,7 +278,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                 return result;
             }
             case 14: {
-                kl composer = (kl) arg0;
+                Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
                 if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     TextComposables.text("Regel suchen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -280,7 +288,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                 return result;
             }
             case 15: {
-                kl composer = (kl) arg0;
+                Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
                 if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     TextComposables.text("LitGlow-Update verf\u00fcgbar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -290,7 +298,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                 return result;
             }
             case 16: {
-                kl composer = (kl) arg0;
+                Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
                 // This kind emits nothing. It only calls composer.R() when composer.O returns
                 // false.
@@ -300,7 +308,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                 return result;
             }
             case 17: {
-                kl composer = (kl) arg0;
+                Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
                 if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     TextComposables.text("Update wird heruntergeladen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -310,26 +318,26 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                 return result;
             }
             case 18: {
-                NodeValue context = (NodeValue) arg0;
-                MapEntry element = (MapEntry) arg1;
-                NodeValue combined = element;
+                CoroutineContext context = (CoroutineContext) arg0;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg1;
+                CoroutineContext combined = element;
                 context.getClass();
                 combined.getClass();
                 // Any existing entry with the element's key is dropped first, so the element
                 // replaces it rather than being duplicated. If nothing else remains, the element
                 // alone is returned.
-                NodeValue remaining = context.withoutKey(element.getKey());
-                EmptyNodeValue empty = EmptyNodeValue.INSTANCE;
+                CoroutineContext remaining = context.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (remaining != empty) {
                     // the interceptor entry is always placed last in the combined value
-                    NodeKeys interceptorKey = NodeKeys.INTERCEPTOR;
-                    InterceptorEntry interceptor = (InterceptorEntry) remaining.lookup(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
                         // With no interceptor present, the element comes first and the remaining
                         // entries follow.
                         combined = new CombinedNode(element, remaining);
                     } else {
-                        NodeValue rest = remaining.withoutKey(interceptorKey);
+                        CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == empty) {
                             // When the interceptor was the only other entry, it pairs directly
                             // with the element.
@@ -343,14 +351,14 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
             }
             case 19: {
                 // Kinds 19 and 20 behave the same way.
-                return ((NodeValue) arg0).plus((MapEntry) arg1);
+                return ((CoroutineContext) arg0).plus((CoroutineContext.Element) arg1);
             }
             case 20: {
-                return ((NodeValue) arg0).plus((MapEntry) arg1);
+                return ((CoroutineContext) arg0).plus((CoroutineContext.Element) arg1);
             }
             case 21: {
                 boolean flag = (Boolean) arg0;
-                MapEntry entry = (MapEntry) arg1;
+                CoroutineContext.Element entry = (CoroutineContext.Element) arg1;
                 // The entry is ignored and the flag is returned unchanged.
                 return flag;
             }
@@ -370,7 +378,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                 return result;
             }
             case 23: {
-                return yb0.j(arg0, arg1);
+                return Intrinsics.areEqual(arg0, arg1);
             }
             case 24: {
                 ItemScope scope = (ItemScope) arg0;
@@ -386,7 +394,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                 // Saved as [index, offset]. Restoring must read the values back in this order.
                 values[0] = state.position.index.getIntValue();
                 values[1] = state.position.offset.getIntValue();
-                return CoroutineHelpers.listOf(values);
+                return CollectionsKt.listOf(values);
             }
             case 26: {
                 SaveScope scope = (SaveScope) arg0;
@@ -394,7 +402,7 @@ public final class ContentLambdaDispatcher implements BinaryFunction {
                 GridScrollState state = (GridScrollState) arg1;
                 values[0] = state.position.index.getIntValue();
                 values[1] = state.position.offset.getIntValue();
-                return CoroutineHelpers.listOf(values);
+                return CollectionsKt.listOf(values);
             }
             case 27: {
                 SaveScope scope = (SaveScope) arg0;

@@ -17,7 +17,7 @@ public final class CounterHandle {
     public final void decrement() {
         switch (this.kind) {
             case 0:
-                ((kl) this.target).A--;
+                ((Composer) this.target).childrenComposing--;
                 break;
             default:
                 ((yh1) this.target).k--;
@@ -28,7 +28,7 @@ public final class CounterHandle {
     public final void increment() {
         switch (this.kind) {
             case 0:
-                ((kl) this.target).A++;
+                ((Composer) this.target).childrenComposing++;
                 break;
             default:
                 ((yh1) this.target).k++;

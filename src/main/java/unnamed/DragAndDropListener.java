@@ -3,6 +3,8 @@ package unnamed;
 import android.view.DragEvent;
 import android.view.View;
 
+import kotlin.jvm.internal.Ref;
+
 public final class DragAndDropListener implements View.OnDragListener, DropManager {
     public final DropTargetNode dragNode;
     public final NodeSet dragTargets;
@@ -25,12 +27,12 @@ public final class DragAndDropListener implements View.OnDragListener, DropManag
         switch (action) {
             case 1:  // DragEvent.ACTION_DRAG_STARTED
                 {
-                    BoolHolder result = new BoolHolder();
+                    Ref.BooleanRef result = new Ref.BooleanRef();
                     StartTraversal intoResult = new StartTraversal(dragEvent1, this.dragNode, result);
                     if (intoResult.invoke(this.dragNode) == proceed) {
                         NodeTraversal.traverseDescendants(this.dragNode, intoResult);
                     }
-                    boolean accepted = result.value;
+                    boolean accepted = result.element;
 
                     NodeSetIterator it = new NodeSetIterator(this.dragTargets);
                     while (it.hasNext()) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailureResult implements Serializable {
     public final Throwable exception;
 
@@ -14,7 +16,7 @@ public final class FailureResult implements Serializable {
         if (o instanceof FailureResult) {
             Throwable other = ((FailureResult) o).exception;
             Throwable current = this.exception;
-            if (Checks.areEqual(current, other)) {
+            if (Intrinsics.areEqual(current, other)) {
                 return true;
             }
         }

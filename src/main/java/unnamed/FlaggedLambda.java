@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FlaggedLambda {
     public final byte flags;
-    public final BiCallback lambda;
+    public final Function2 lambda;
 
-    public FlaggedLambda(BiCallback lambda, byte flags) {
+    public FlaggedLambda(Function2 lambda, byte flags) {
         this.flags = flags;
         this.lambda = lambda;
     }

@@ -6,6 +6,11 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
 public final class FocusKeyNode extends ModifierNodeBase implements BringIntoViewTarget, SemanticsTarget, KeyInputTarget, MeasureTarget, TraversalTarget {
     public final ComposeHostView host;
     public final MultiLambda keyDispatcher;
@@ -91,11 +96,11 @@ public final class FocusKeyNode extends ModifierNodeBase implements BringIntoVie
     }
 
     @Override
-    public final Object bringIntoView(LayoutPosition parent, RectProvider bounds, ResumeHandle continuation) {
+    public final Object bringIntoView(LayoutPosition parent, Function0 bounds, Continuation continuation) {
         FloatRect positioned;
         // Get position in root coordinates
         long rootOffset = parent.localToRoot(0L);
-        FloatRect localBounds = (FloatRect) bounds.get();
+        FloatRect localBounds = (FloatRect) bounds.invoke();
         if (localBounds != null) {
             positioned = localBounds.translate(rootOffset);
         } else {
@@ -105,7 +110,7 @@ public final class FocusKeyNode extends ModifierNodeBase implements BringIntoVie
             Rect rect = new Rect((int) positioned.left, (int) positioned.top, (int) positioned.right, (int) positioned.bottom);
             this.host.requestRectangleOnScreen(rect, false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -115,7 +120,7 @@ public final class FocusKeyNode extends ModifierNodeBase implements BringIntoVie
         int width = placeable.width;
         int height = placeable.height;
         layoutAction = new PlaceLambda(placeable, (byte) 0);
-        return receiver.layout(width, height, EmptyMapHolder.INSTANCE, keyDispatcher, layoutAction);
+        return receiver.layout(width, height, MapsKt.emptyMap(), keyDispatcher, layoutAction);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FocusTargetSupplier implements ValueSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class FocusTargetSupplier implements Function0 {
     public final FocusHost owner;
 
     public final byte kind;
@@ -11,7 +13,7 @@ public final class FocusTargetSupplier implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Kind 0 returns the owner's current value. Every other kind computes the focus bounds.
         switch (kind) {
             case 0: {
@@ -35,9 +37,9 @@ public final class FocusTargetSupplier implements ValueSupplier {
                         bounds = node.focusBounds(null);
                     } else {
                         // the node only contains focus, so use the bounds of the focused descendant
-                        FocusTarget focusedNode = ((FocusController) ((OwnerView) GlowRuleComponents.requireOwner(node)).getFocusOwner()).activeTarget();
+                        FocusTarget focusedNode = ((FocusController) ((OwnerView) GlowRuleComponents.getNodeOwner((Node) node)).getFocusOwner()).activeTarget();
                         if (focusedNode != null) {
-                            bounds = focusedNode.focusBounds(GlowRuleComponents.coordinatesOf(node));
+                            bounds = focusedNode.focusBounds(GlowRuleComponents.requireLayoutCoordinates((Node) node));
                         }
                     }
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The thickness of the glyphs used to render the text. Font weight is a number from 1 to 1000
  * (inclusive).
@@ -38,7 +41,7 @@ public final class FontWeight implements Comparable {
         weights[6] = Bold;
         weights[7] = extraBold;
         weights[8] = black;
-        ArrayHelpers.asList(weights);
+        CollectionsKt.listOf(weights);
     }
 
     /**

@@ -12,6 +12,29 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlin.jdk7.AutoCloseableKt;
 import sun.misc.Unsafe;
 
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+
 /**
  * Static helpers for nodes, modifiers and composables, plus the rule statement runner. The
  * instance field `mode` picks the SQL: 0 deletes, and anything else updates.
@@ -44,11 +67,11 @@ public final class GlowRuleComponents {
         this.mode = mode;
     }
 
-    public static MapEntry findEntryByKey(MapEntry entry, EntryKey key) {
+    public static CoroutineContext.Element findEntryByKey(CoroutineContext.Element entry, CoroutineContext.Key key) {
         // getClass() serves as a null check: a null key throws NullPointerException before the
         // comparison.
         key.getClass();
-        if (CommonUtils.areEqual(entry.getKey(), key)) {
+        if (Intrinsics.areEqual(entry.getKey(), key)) {
             return entry;
         }
         return null;
@@ -82,20 +105,20 @@ public final class GlowRuleComponents {
         return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
     }
 
-    public static NodeValue selectEntryByKey(MapEntry entry, EntryKey key) {
+    public static CoroutineContext selectEntryByKey(CoroutineContext.Element entry, CoroutineContext.Key key) {
         key.getClass();
         // A matching key yields the empty node. Any other key leaves the entry in place.
-        return CommonUtils.areEqual(entry.getKey(), key) ? EmptyNode.INSTANCE : entry;
+        return Intrinsics.areEqual(entry.getKey(), key) ? EmptyCoroutineContext.INSTANCE : entry;
     }
 
-    public static NodeValue mapIfNotEmpty(MapEntry entry, NodeValue node) {
+    public static CoroutineContext mapIfNotEmpty(CoroutineContext.Element entry, CoroutineContext node) {
         node.getClass();
         // An empty node leaves `entry` as the result. Otherwise the node is folded with `entry` as
         // the starting value.
-        if (node == EmptyNode.INSTANCE) {
+        if (node == EmptyCoroutineContext.INSTANCE) {
             return entry;
         }
-        return (NodeValue) node.fold(new ContentLambdaDispatcher((byte) 18), entry);
+        return (CoroutineContext) node.fold(entry, new ContentLambdaDispatcher((byte) 18));
     }
 
     /**
@@ -201,31 +224,31 @@ public final class GlowRuleComponents {
      * streams are collected in the empty context. The holder starts at `initialValue` and is
      * returned before collection runs.
      */
-    public static final DeferredResult launchDeferredCollect(ValueStream stream, TaskScope scope, Dispatch start,
+    public static final DeferredResult launchDeferredCollect(Flow stream, CoroutineScope scope, SharingStarted start,
             Object initialValue) {
-        ConfigHolder.instance.getClass();
-        ConfigValue config = ConfigValue.instance;
+        Channel.Factory.getClass();
+        BufferOverflow config = BufferOverflow.SUSPEND;
         SettingsFlow source;
         resolved: {
-            if (stream instanceof DeferredFlow) {
-                DeferredFlow deferred = (DeferredFlow) stream;
-                ValueStream upstream = deferred.upstream();
+            if (stream instanceof ChannelFlow) {
+                ChannelFlow deferred = (ChannelFlow) stream;
+                Flow upstream = deferred.dropChannelOperators();
                 if (upstream != null) {
                     if (deferred.capacity != -3) {}
-                    NodeValue context = deferred.context;
+                    CoroutineContext context = deferred.context;
                     source = new SettingsFlow(upstream, context, (byte) 3);
                     break resolved;
                 }
             }
-            EmptyNode emptyContext = EmptyNode.INSTANCE;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             source = new SettingsFlow(stream, emptyContext, (byte) 3);
         }
         // A null initial value is stored as the null marker, so the holder never holds null.
         Holder holder = wrapNullableValue(initialValue);
-        NodeValue context = (NodeValue) source.second;
-        ValueStream upstream = (ValueStream) source.first;
+        CoroutineContext context = (CoroutineContext) source.second;
+        Flow upstream = (Flow) source.first;
         // EAGER starts with default dispatch, and every other start mode runs undispatched.
-        CoroutineHelpers.launch(scope, context, start.equals(Dispatches.EAGER) ? DispatchMode.DEFAULT : DispatchMode.UNDISPATCHED,
+        BuildersKt.launch(scope, context, start.equals(SharingStarted.Companion.getEagerly()) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
                 new CollectTask(start, upstream, holder, initialValue, null));
         return new DeferredResult(holder);
     }
@@ -256,8 +279,8 @@ public final class GlowRuleComponents {
         return modifier.then(new EmptyModifier());
     }
 
-    public static final void colorSwatchRow(Callback0 onDismiss, ComposableLambda confirmButton, Modifier modifier,
-            Callback2 icon, Callback2 title, Callback2 text, ShapeSpec shape, long containerColor, long iconColor,
+    public static final void colorSwatchRow(Function0 onDismiss, ComposableLambda confirmButton, Modifier modifier,
+            Function2 icon, Function2 title, Function2 text, ShapeSpec shape, long containerColor, long iconColor,
             long titleColor, long textColor, DialogOptions options, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(94478519);
         int dirty;
@@ -271,7 +294,7 @@ public final class GlowRuleComponents {
         }
         int dirty1 = dirty | 0x180;
         int iconDefault = defaults & 8;
-        Callback2 iconContent;
+        Function2 iconContent;
         if (iconDefault != 0) {
             dirty1 = dirty | 0xd80;
             iconContent = icon;
@@ -536,7 +559,7 @@ public final class GlowRuleComponents {
      * bit 0 and the "same" bits 1 and 4, and 18 (0x12) is the value for "both the same, bit 0
      * clear".
      */
-    public static final void colorModeChooser(ColorMode selected, Callback1 onSelect, Composer composer, int changed) {
+    public static final void colorModeChooser(ColorMode selected, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1073443888);
         int dirty = changed | (composer.changedInt(selected.ordinal()) ? 4 : 2)
                 | (composer.changedInstance(onSelect) ? 32 : 16);
@@ -562,11 +585,11 @@ public final class GlowRuleComponents {
             ComposeNodes.runUpdate(composer, NodeSetters.reuseUpdater);
             ComposeNodes.set(composer, NodeSetters.modifierSetter, materialized);
             composer.startReplaceGroup(347413213);
-            for (LabeledValue option : (List<LabeledValue>) CoroutineHelpers.listOf(new LabeledValue[]{
-                    new LabeledValue(ColorMode.SOLID, "Vollfarbe"), new LabeledValue(ColorMode.GRADIENT, "Verlauf"),
-                    new LabeledValue(ColorMode.AUTOMATIC, "Automatisch")})) {
-                ColorMode optionMode = (ColorMode) option.first;
-                String label = (String) option.second;
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{
+                    new Pair(ColorMode.SOLID, "Vollfarbe"), new Pair(ColorMode.GRADIENT, "Verlauf"),
+                    new Pair(ColorMode.AUTOMATIC, "Automatisch")})) {
+                ColorMode optionMode = (ColorMode) option.getFirst();
+                String label = (String) option.getSecond();
                 // 32 in the 0x70 slot means `onSelect` changed. Each option's click handler is
                 // rebuilt when `onSelect` changes or that option's mode changes.
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInt(optionMode.ordinal());
@@ -575,7 +598,7 @@ public final class GlowRuleComponents {
                     remembered = new ColorModeClick(onSelect, optionMode, (byte) 18);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback0 onClick = (Callback0) remembered;
+                Function0 onClick = (Function0) remembered;
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 RoundedShape shape = Shapes.rounded(11.0F);
                 long color;
@@ -609,8 +632,8 @@ public final class GlowRuleComponents {
         return new Holder(value == null ? ModifierUtils.NULL_MARKER : value);
     }
 
-    public static final void litGlowPromoCard(PermissionState state, Callback0 onNotificationAccess,
-            Callback0 onOverlayAccess, Callback0 onStart, Composer composer, int changed) {
+    public static final void litGlowPromoCard(PermissionState state, Function0 onNotificationAccess,
+            Function0 onOverlayAccess, Function0 onStart, Composer composer, int changed) {
         // The null checks on state and callbacks run before the restart group opens. The two grant
         // flags are read once for the whole pass.
         state.getClass();
@@ -670,7 +693,7 @@ public final class GlowRuleComponents {
             ComposeNodes.set(composer, modifierSetter, headerMaterialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier logoModifier = ModifierUtils.clip(Sizing.size(root, 78.0F), Shapes.rounded(25.0F));
-            List gradientColors = Lists.take(Widgets.accentColors, 2);
+            List gradientColors = CollectionsKt.take(Widgets.accentColors, 2);
             Modifier logoBackground = SettingsUi.gradientBackground(logoModifier,
                     new GradientBrush(gradientColors, 0L, 9187343241974906880L));
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
@@ -799,7 +822,7 @@ public final class GlowRuleComponents {
                 composer.updateRememberedValue(rememberedNoOp);
             }
             permissionRow(contactsIcon, "Kontakte", "Auswahl erfolgt erst beim Erstellen einer Regel", "Optional",
-                    (Callback0) rememberedNoOp, composer, 28080);
+                    (Function0) rememberedNoOp, composer, 28080);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy hintPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new ContentLambdaDispatcher((byte) 0)),
                     centerVertically, composer, 54);
@@ -878,7 +901,7 @@ public final class GlowRuleComponents {
     }
 
     public static final void permissionRow(VectorIcon icon, String title, String subtitle, String action,
-            Callback0 onClick, Composer composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(897659012);
         int dirty;
         if ((changed & 6) == 0) {
@@ -920,10 +943,10 @@ public final class GlowRuleComponents {
      * Edits a rule draft. `onDelete` may be null, which leaves out the delete button. `onBack`,
      * `onSave` and `onPreview` must be non-null.
      */
-    public static final void ruleEditorContent(RuleDraft draft, Callback0 onBack, Callback1 onSave, Callback1 onDelete,
-            Callback1 onPreview, Composer composer, int changed) {
-        RuleConfig config = draft.config;
-        String targetKey = draft.targetKey;
+    public static final void ruleEditorContent(NotificationRule draft, Function0 onBack, Function1 onSave, Function1 onDelete,
+            Function1 onPreview, Composer composer, int changed) {
+        GlowParams config = draft.glow;
+        String targetKey = draft.target;
         long id = draft.id;
         onBack.getClass();
         onSave.getClass();
@@ -949,14 +972,14 @@ public final class GlowRuleComponents {
                 ColorList initialColors = new ColorList();
                 rememberedColors = initialColors;
                 // At most the first four colors are edited.
-                initialColors.addAll(Lists.take(config.colors, 4));
+                initialColors.addAll(CollectionsKt.take(config.colors, 4));
                 composer.updateRememberedValue(rememberedColors);
             }
             ColorList colors = (ColorList) rememberedColors;
             boolean effectKeyChanged = composer.changedLong(id) | composer.changed(targetKey);
             Object rememberedEffect = composer.rememberedValue();
             if (effectKeyChanged || rememberedEffect == empty) {
-                rememberedEffect = StateFactory.mutableStateOf(config.effect);
+                rememberedEffect = StateFactory.mutableStateOf(config.style);
                 composer.updateRememberedValue(rememberedEffect);
             }
             MutableValue effectState = (MutableValue) rememberedEffect;
@@ -1012,7 +1035,7 @@ public final class GlowRuleComponents {
             ComposeNodes.set(composer, modifierSetter, materialized);
             // An id of 0 marks a rule that has not been saved yet.
             String title = id == 0L ? "Neue Regel" : "Regel bearbeiten";
-            String subtitle = draft.targetType == TargetType.CONTACT ? "H\u00f6chste Priorit\u00e4t" : "App-Standard";
+            String subtitle = draft.type == RuleType.CONTACT ? "H\u00f6chste Priorit\u00e4t" : "App-Standard";
             ComposableLambda backButton = CoroutineHelpers.composableLambda(-1617422719, new CloseAction(onBack, (byte) 3),
                     composer);
             ComposableLambda deleteButton;
@@ -1053,7 +1076,7 @@ public final class GlowRuleComponents {
                 rememberedModeUpdate = new ColorModeUpdate(colors, colorModeState, (byte) 21);
                 composer.updateRememberedValue(rememberedModeUpdate);
             }
-            colorModeChooser(currentMode, (Callback1) rememberedModeUpdate, composer, 0);
+            colorModeChooser(currentMode, (Function1) rememberedModeUpdate, composer, 0);
             Widgets.card(null, CoroutineHelpers.composableLambda(-1449441126,
                     new ColorsCardContent(colors, colorModeState, pickerState, (byte) 0), composer), composer, 48);
             SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, new ContentLambdaDispatcher((byte) 0));
@@ -1073,7 +1096,7 @@ public final class GlowRuleComponents {
             ComposeNodes.set(composer, localMapSetter, settingsRowLocals);
             FormatUtil.applyCompositeHash(settingsRowHash, composer, hashSetter, composer, reuseUpdater);
             ComposeNodes.set(composer, modifierSetter, settingsRowMaterialized);
-            String effectLabel = UiBlocks.effectLabel((GlowEffect) effectState.getValue());
+            String effectLabel = UiBlocks.effectLabel((GlowStyle) effectState.getValue());
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier effectModifier = RowScopeImpl.weight(rowScope, 1.0F);
             boolean effectInvalid = composer.changed(effectState);
@@ -1082,7 +1105,7 @@ public final class GlowRuleComponents {
                 rememberedEffectSetter = new StateSetter(effectState, (byte) 15);
                 composer.updateRememberedValue(rememberedEffectSetter);
             }
-            labeledValueRow("Effekt", effectLabel, effectModifier, (Callback0) rememberedEffectSetter, composer, 6);
+            labeledValueRow("Effekt", effectLabel, effectModifier, (Function0) rememberedEffectSetter, composer, 6);
             // Integer division: 2500 ms shows as "2 Sekunden".
             String durationLabel = durationState.getLong() / 1000L + " Sekunden";
             Modifier durationModifier = RowScopeImpl.weight(rowScope, 1.0F);
@@ -1092,7 +1115,7 @@ public final class GlowRuleComponents {
                 rememberedDurationCycle = new DurationCycle(durationState, (byte) 22);
                 composer.updateRememberedValue(rememberedDurationCycle);
             }
-            labeledValueRow("Dauer", durationLabel, durationModifier, (Callback0) rememberedDurationCycle, composer, 6);
+            labeledValueRow("Dauer", durationLabel, durationModifier, (Function0) rememberedDurationCycle, composer, 6);
             composer.endGroup(true);
             Widgets.card(null, CoroutineHelpers.composableLambda(-1567077895, new LockCardContent(lockState, (byte) 0),
                     composer), composer, 48);
@@ -1132,7 +1155,7 @@ public final class GlowRuleComponents {
                 effectState = currentEffect;
                 composer.updateRememberedValue(previewAction);
             }
-            UiBlocks.outlinedButton((Callback0) previewAction, Sizing.height(RowScopeImpl.weight(rowScope, 1.0F), 46.0F),
+            UiBlocks.outlinedButton((Function0) previewAction, Sizing.height(RowScopeImpl.weight(rowScope, 1.0F), 46.0F),
                     false, Shapes.rounded(15.0F), null, null, null, composer, 805306368);
             // 256 in the 0x380 slot means `onSave` changed.
             boolean saveChanged = (dirty & 0x380) == 256;
@@ -1148,7 +1171,7 @@ public final class GlowRuleComponents {
                 composer.updateRememberedValue(saveAction);
                 rememberedSave = saveAction;
             }
-            UiBlocks.button((Callback0) rememberedSave, Sizing.height(RowScopeImpl.weight(rowScope, 1.0F), 46.0F), false,
+            UiBlocks.button((Function0) rememberedSave, Sizing.height(RowScopeImpl.weight(rowScope, 1.0F), 46.0F), false,
                     Shapes.rounded(15.0F), null, null, null, null, SettingsUi.saveButtonContent, composer, 805306368, 500);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1172,14 +1195,14 @@ public final class GlowRuleComponents {
                     rememberedPick = new ColorPickAction((byte) 1, index, currentColors, currentPicker = pickerState);
                     composer.updateRememberedValue(rememberedPick);
                 }
-                Callback1 onPick = (Callback1) rememberedPick;
+                Function1 onPick = (Function1) rememberedPick;
                 Object rememberedDismiss = composer.rememberedValue();
                 // The dismiss handler is remembered once and clears the picker state it captured.
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateSetter(currentPicker, (byte) 14);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                UiTokens.colorPickerDialog(currentColor, onPick, (Callback0) rememberedDismiss, composer, 384);
+                UiTokens.colorPickerDialog(currentColor, onPick, (Function0) rememberedDismiss, composer, 384);
                 composer.endGroup(false);
             }
         } else {
@@ -1196,17 +1219,17 @@ public final class GlowRuleComponents {
      * empty selection falls back to the default colors, so a saved rule never has an empty color
      * list.
      */
-    public static final RuleConfig buildRuleFromState(RuleDraft draft, ColorList colors, MutableValue effectState,
+    public static final GlowParams buildRuleFromState(NotificationRule draft, ColorList colors, MutableValue effectState,
             LongState durationState, MutableValue lockState) {
-        RuleConfig config = draft.config;
-        List selected = Lists.take(colors, 4);
-        return RuleConfig.copy(config,
-                selected.isEmpty() ? CoroutineHelpers.listFrom(Lists.wrap(DefaultColors.fallback)) : selected,
-                (GlowEffect) effectState.getValue(), durationState.getLong(), (Boolean) lockState.getValue(), 0.0F, 0.0F,
-                0, 112);
+        GlowParams config = draft.glow;
+        List selected = CollectionsKt.take(colors, 4);
+        return config.copy(
+                selected.isEmpty() ? CollectionsKt.toList(ArraysKt.asList(DefaultColors.fallback)) : selected,
+                (GlowStyle) effectState.getValue(), durationState.getLong(), (Boolean) lockState.getValue(), config.thickness, config.intensity,
+                config.repeatCount);
     }
 
-    public static final void labeledValueRow(String label, String value, Modifier modifier, Callback0 onClick,
+    public static final void labeledValueRow(String label, String value, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(250430287);
         // Slots: `value` 32/16, `modifier` 256/128, `onClick` 2048/1024. `label` is not compared.
@@ -1250,10 +1273,10 @@ public final class GlowRuleComponents {
     }
 
     public static final void settingsScreen(GlowSettings settings, boolean hintActive, boolean showHint,
-            UpdateState updateState, Callback1 onAppNotificationsChange, Callback1 onCallsChange,
-            Callback1 onLockScreenChange, Callback0 onHintClick, Callback1 onAppearanceChange,
-            Callback1 onAppearanceOption, AppearanceSettings appearance, Callback0 onAppearanceReset,
-            Callback0 onCheckUpdates, Callback1 onUpdateAction, Callback1 onEvent, Composer composer, int changed) {
+            UpdateState updateState, Function1 onAppNotificationsChange, Function1 onCallsChange,
+            Function1 onLockScreenChange, Function0 onHintClick, Function1 onAppearanceChange,
+            Function1 onAppearanceOption, AppearanceSettings appearance, Function0 onAppearanceReset,
+            Function0 onCheckUpdates, Function1 onUpdateAction, Function1 onEvent, Composer composer, int changed) {
         settings.getClass();
         updateState.getClass();
         onAppNotificationsChange.getClass();
@@ -1370,7 +1393,7 @@ public final class GlowRuleComponents {
             // Toggle for app notifications. The remaining rows follow the same pattern with their
             // own callbacks.
             Widgets.toggleRow(notificationsIcon, "App-Benachrichtigungen", "Alle aktivierten Regeln",
-                    settings.appNotifications, onAppNotificationsChange, null, null, false, composer,
+                    settings.notificationsEnabled, onAppNotificationsChange, null, null, false, composer,
                     dirty1 & 0xe000 | 0x1b0, 224);
             VectorIcon phoneIcon = IconCache.phoneInTalk;
             if (phoneIcon == null) {
@@ -1424,7 +1447,7 @@ public final class GlowRuleComponents {
                 phoneIcon = builder.build();
                 IconCache.phoneInTalk = phoneIcon;
             }
-            boolean incomingCalls = settings.incomingCalls;
+            boolean incomingCalls = settings.callsEnabled;
             Object rememberedCallPreview = composer.rememberedValue();
             EmptyMarker empty = Slots.EMPTY;
             // The preview triggers are remembered without keys. They keep the `onEvent` captured
@@ -1433,7 +1456,7 @@ public final class GlowRuleComponents {
                 rememberedCallPreview = new PreviewTrigger(onEvent, (byte) 3);
                 composer.updateRememberedValue(rememberedCallPreview);
             }
-            Callback0 onCallPreview = (Callback0) rememberedCallPreview;
+            Function0 onCallPreview = (Function0) rememberedCallPreview;
             // `dirty1 >> 3` moves the `onCallsChange` slot (0x70000) to 0xe000, so 131072 becomes
             // 16384.
             int shifted = dirty1 >> 3;
@@ -1483,14 +1506,14 @@ public final class GlowRuleComponents {
                 lockIcon = builder.build();
                 StatusIcons.lock = lockIcon;
             }
-            boolean lockScreen = settings.lockScreen;
+            boolean lockScreen = settings.lockScreenEnabled;
             Object rememberedLockPreview = composer.rememberedValue();
             if (rememberedLockPreview == empty) {
                 rememberedLockPreview = new PreviewTrigger(onEvent, (byte) 4);
                 composer.updateRememberedValue(rememberedLockPreview);
             }
             Widgets.toggleRow(lockIcon, "Sperrbildschirm", "Wenn vom System zugelassen \u00b7 Vorschau durch Antippen",
-                    lockScreen, onLockScreenChange, null, (Callback0) rememberedLockPreview, false, composer,
+                    lockScreen, onLockScreenChange, null, (Function0) rememberedLockPreview, false, composer,
                     dirty1 >> 6 & 0xe000 | 0x1b0, 160);
             if (showHint) {
                 composer.startReplaceGroup(-389569562);
@@ -1705,7 +1728,7 @@ public final class GlowRuleComponents {
      * unattached node returns Done at once. A suspended call returns the suspension marker, and
      * every other outcome returns Done.
      */
-    public static final Object visitAncestors(Node node, Callback0 boundsProvider, Suspension continuation) {
+    public static final Object visitAncestors(Node node, Function0 boundsProvider, Continuation continuation) {
         if (((BoundNode) node).node.isAttached) {
             BoundNode bound = (BoundNode) node;
             if (!bound.node.isAttached) {
@@ -1782,13 +1805,13 @@ public final class GlowRuleComponents {
                 Coordinates coordinates = requireLayoutCoordinates(node);
                 Object result = parentNode.bringIntoView(coordinates,
                         new BoundsProvider(boundsProvider, coordinates, (byte) 2), continuation);
-                if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1797,12 +1820,12 @@ public final class GlowRuleComponents {
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(FormatUtil.describe(radix, "radix ", " was not in valid range ")
-                    .append(new NumberRange(2, 36, 1)).toString());
+                    .append(new IntRange(2, 36)).toString());
         }
     }
 
     public static Modifier combinedClickable(Modifier modifier, InteractionTracker interactions,
-            IndicationSpec indication, boolean enabled, RoleSpec role, Callback0 onClick, int defaults) {
+            IndicationSpec indication, boolean enabled, RoleSpec role, Function0 onClick, int defaults) {
         // Defaults bit 0x10 drops the role.
         RoleSpec resolvedRole = (defaults & 0x10) != 0 ? null : role;
         Modifier clickable;
@@ -1820,7 +1843,7 @@ public final class GlowRuleComponents {
         return modifier.then(clickable);
     }
 
-    public static Modifier focusableModifier(Modifier modifier, boolean enabled, String label, Callback0 onClick,
+    public static Modifier focusableModifier(Modifier modifier, boolean enabled, String label, Function0 onClick,
             int defaults) {
         // Defaults bit 1 forces enabled, and bit 2 drops the label.
         boolean resolvedEnabled = (defaults & 1) != 0 ? true : enabled;
@@ -1845,7 +1868,7 @@ public final class GlowRuleComponents {
                     closeable.close();
                     return;
                 } catch (Throwable closeError) {
-                    LayoutDefaults.addSuppressed(cause, closeError);
+                    ExceptionsKt.addSuppressed(cause, closeError);
                     return;
                 }
             }
@@ -1869,7 +1892,7 @@ public final class GlowRuleComponents {
         return copy;
     }
 
-    public static final Modifier onDrawModifier(Modifier modifier, Callback1 onDraw) {
+    public static final Modifier onDrawModifier(Modifier modifier, Function1 onDraw) {
         return modifier.then(new DrawElement(onDraw));
     }
 
@@ -1888,16 +1911,16 @@ public final class GlowRuleComponents {
         }
     }
 
-    public static final Modifier layoutModifier(Modifier modifier, Callback1 measure) {
+    public static final Modifier layoutModifier(Modifier modifier, Function1 measure) {
         return modifier.then(new LayoutElement(measure));
     }
 
-    public static final Modifier graphicsModifier(Modifier modifier, Callback1 block) {
+    public static final Modifier graphicsModifier(Modifier modifier, Function1 block) {
         return modifier.then(new GraphicsElement(block));
     }
 
     // Walks the segment list from start and appends new segments via the factory until one with an id of at least id exists.
-    public static final Object findOrAppendSegment(Segment start, long id, Callback2 factory) {
+    public static final Object findOrAppendSegment(Segment start, long id, Function2 factory) {
         // Retry loop over the segment list. Each pass starts at `start`, and `start` is moved
         // forward whenever an existing `next` link is found, so the list is only ever walked
         // forward.

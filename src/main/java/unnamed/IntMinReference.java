@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IntMinReference extends CallableReferenceBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class IntMinReference extends FunctionReferenceImpl implements Function2 {
     public static final IntMinReference MIN_FUNCTION;
 
     @Override
@@ -14,6 +17,6 @@ public final class IntMinReference extends CallableReferenceBase implements Bina
     }
 
     static {
-        MIN_FUNCTION = new IntMinReference(2, GlowRuleComponents.class, "min", "min(II)I", 1);
+        MIN_FUNCTION = new IntMinReference(2, Math.class, "min", "min(II)I", 1);
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyEventWrapper {
     public final KeyEvent event;
 
     public final boolean equals(final Object other) {
         if (other instanceof KeyEventWrapper) {
-            if (yb0.j(this.event, ((KeyEventWrapper) other).event)) {
+            if (Intrinsics.areEqual(this.event, ((KeyEventWrapper) other).event)) {
                 return true;
             }
         }

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ListJoiner {
     /**
      * Bits of i: 1 replaces multiLine with ", "; 2 drops the "[\n\t" prefix; 4 drops the "\n]"
      * postfix; 32 ignores separate. For example, [1, 2] with i = 7 gives "1, 2", and an empty list
      * with i = 1 gives "[\n\t\n]".
      */
-    public static String join(List list, String multiLine, jl0 separate, int i) {
+    public static String join(List list, String multiLine, Function1 separate, int i) {
         try {
             if ((i & 1) != 0) {
                 multiLine = ", ";
@@ -33,7 +35,7 @@ public abstract class ListJoiner {
                     sb.append((CharSequence) multiLine);
                 }
                 if (separate != null) {
-                    sb.append((CharSequence) separate.k(obj));
+                    sb.append((CharSequence) separate.invoke(obj));
                 } else if (obj == null ? true : obj instanceof CharSequence) {
                     sb.append((CharSequence) obj);
                 } else if (obj instanceof Character) {

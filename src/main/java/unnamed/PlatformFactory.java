@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
+
 public abstract class PlatformFactory {
-    public static final PlatformImpl factory;
+    public static final Random factory;
 
     static {
         Integer sdkInt = SdkInfo.sdkInt;
         // Releases below API 34 use the legacy implementation
         if (sdkInt != null && sdkInt < 34) {
-            factory = new LegacyPlatformImpl();
+            factory = new FallbackThreadLocalRandom();
         } else {
-            factory = new CurrentPlatformImpl();
+            factory = new PlatformThreadLocalRandom();
         }
     }
 

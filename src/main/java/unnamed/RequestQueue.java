@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class RequestQueue {
     public final GrowableArray requests;
 
@@ -27,7 +32,7 @@ public final class RequestQueue {
         final int count = queue.size;
         // Continuations are copied out first because cancelling removes requests from the queue,
         // which would shift the indexes during the loop.
-        final Resumable[] tempRange = new Resumable[count];
+        final CancellableContinuation[] tempRange = new CancellableContinuation[count];
         final int startIndex = 0;
         for (int i = startIndex; i < count; i++) {
             tempRange[i] = ((PendingRequest) queue.content[i]).continuation;
@@ -45,12 +50,12 @@ public final class RequestQueue {
         final GrowableArray queue = this.requests;
         // For n requests, last is n - 1. An empty queue gives first > last, so nothing resumes and
         // the queue is still cleared.
-        final IntRangeValue range = GeneralUtils.until(0, queue.size);
-        int index = range.first;
-        final int last = range.last;
+        final IntRange range = RangesKt.until(0, queue.size);
+        int index = range.getFirst();
+        final int last = range.getLast();
         if (index <= last) {
             for (; true; index++) {
-                ((PendingRequest) queue.content[index]).continuation.resumeWith(UnitResult.INSTANCE);
+                ((PendingRequest) queue.content[index]).continuation.resumeWith(Unit.INSTANCE);
                 if (index == last) break;
             }
         }

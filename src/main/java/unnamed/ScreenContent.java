@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 // Content lambdas for the notification preview and the button labels; screenIndex selects which one runs.
-public final class ScreenContent implements j40 {
+public final class ScreenContent implements Function3 {
     public final byte screenIndex;
 
     public ScreenContent(byte index) {
@@ -9,133 +13,133 @@ public final class ScreenContent implements j40 {
     }
 
     @Override // unnamed.j40
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Indexes of 20 and above, and negative bytes, all go to the default label.
         byte index = this.screenIndex;
-        zo0 modifierCompanion = zo0.a;
-        gt1 unit = gt1.a;
+        ModifierRoot modifierCompanion = ModifierRoot.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 jn cardScope = (jn) arg1;
-                kl composer = (kl) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // If bits 4 and 2 (mask 6) are both clear, exactly one of them is set: 4 when
                 // f(cardScope) returns true, 2 otherwise. Bits the caller already set are kept as
                 // they are.
-                if ((changed & 6) == 0) changed |= composer.f(cardScope) ? 4 : 2;
+                if ((changed & 6) == 0) changed |= composer.changed(cardScope) ? 4 : 2;
                 // The check (changed & 19) == 18 needs bits 16 and 2 set and bit 1 clear. For
                 // example, 18 and 50 both pass false to O and end in R().
                 if (composer.O(1 & changed, (changed & 19) != 18)) {
-                    gd.a(ny1.m(hf1.b(o4.F(modifierCompanion, 0.0f, ln.g, 1).c(hf1.a), ln.f), cardScope.c, yb0.x), composer, 0);
+                    Boxes.box(SettingsUi.background(Sizing.height(UiBlocks.paddingHv(modifierCompanion, 0.0f, ln.g).then(Sizing.fillMaxWidth), ln.f), cardScope.c, CommonUtils.defaultShape), composer, 0);
                 } else composer.R();
                 return unit;
             case 1:
                 kd lineInfo = (kd) arg1;
-                kl composer2 = (kl) arg2;
+                Composer composer2 = (Composer) arg2;
                 int changed1 = (Integer) arg3;
                 // Throws NullPointerException for a null arg1 before anything is emitted.
                 lineInfo.getClass();
                 // Only bits 16 and 1 are tested here. A flags value of 16 passes false and 17
                 // passes true. Unlike case 0, arg1 never adds bits.
                 if (composer2.O(1 & changed1, (changed1 & 17) != 16)) {
-                    cp0 columnModifier = o4.E(hf1.c, 24.0f, 28.0f);
+                    Modifier columnModifier = UiBlocks.paddingHv(Sizing.fillMaxSize, 24.0f, 28.0f);
                     String time = "18:42";
-                    oc verticalAlignment = r2.q;
-                    oa horizontalAlignment = r71.c;
-                    zi alignedLayout = xi.a(horizontalAlignment, verticalAlignment, composer2, 48);
+                    HorizontalAlign verticalAlignment = Alignments.centerHorizontally;
+                    VerticalArrangement horizontalAlignment = LayoutDefaults.topArrangement;
+                    ColumnPolicy alignedLayout = Columns.measurePolicy(horizontalAlignment, verticalAlignment, composer2, 48);
                     // Folds the 64-bit T into an int as the high half XOR the low half. For
                     // example, 0x1_0000_0002 gives 3.
-                    int keyHash = Long.hashCode(composer2.T);
-                    jz0 localMap = composer2.l();
-                    cp0 modifierComposed = xb0.B(composer2, columnModifier);
-                    xl nodeFactory = al.b;
+                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                    LocalMap localMap = composer2.currentLocalMap();
+                    Modifier modifierComposed = ModifierUtils.materialize(composer2, columnModifier);
+                    NodeConstructor nodeFactory = NodeSetters.constructor;
                     // Every Z() in this branch is matched by one p(true) further down, innermost
                     // first. There are four of each here, and adding or removing a block must keep
                     // the counts equal.
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     // Every block in this file sets the same five targets in the order al.e, al.d,
                     // al.f, al.g, al.c. Later blocks pass al.f and al.g through a single r21.o
                     // call instead.
-                    w20.M(composer2, al.e, alignedLayout);
-                    w20.M(composer2, al.d, localMap);
-                    w20.t(composer2, Integer.valueOf(keyHash), al.f);
-                    w20.E(composer2, al.g);
-                    w20.M(composer2, al.c, modifierComposed);
-                    cp0 timeModifier = o4.H(modifierCompanion, 0.0f, 28.0f, 0.0f, 13);
-                    long textColor = bi.c;
-                    wp1 textStyle = r2.g(composer2).d;
-                    long fontSize = g30.r(74);
-                    long lineHeight = g30.r(82);
-                    fp1.b(time, timeModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, wp1.a(textStyle, 0L, fontSize, null, null, g30.r(-4), lineHeight, null, 16646013), composer2, 438, 0, 131064);
-                    fp1.b("Mittwoch, 16. September", null, bi.b(0.65f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, r2.g(composer2).k, composer2, 390, 0, 131066);
-                    cp0 modifierBackground = ny1.m(xb0.l(o4.H(hf1.a, 0.0f, 36.0f, 0.0f, 13), y71.a(20.0f)), ny1.c(3676645685L), yb0.x);
-                    cp0 rowModifier = o4.D(modifierBackground, 13.0f);
+                    ComposeNodes.set(composer2, NodeSetters.measurePolicySetter, alignedLayout);
+                    ComposeNodes.set(composer2, NodeSetters.localMapSetter, localMap);
+                    ComposeNodes.setCompositeHash(composer2, Integer.valueOf(keyHash), NodeSetters.hashSetter);
+                    ComposeNodes.runUpdate(composer2, NodeSetters.reuseUpdater);
+                    ComposeNodes.set(composer2, NodeSetters.modifierSetter, modifierComposed);
+                    Modifier timeModifier = UiBlocks.paddingSides(modifierCompanion, 0.0f, 28.0f, 0.0f, 13);
+                    long textColor = BaseColors.white;
+                    TextStyleSpec textStyle = ((TypeScale) composer2.consume(Typographies.localTypography)).headline;
+                    long fontSize = TextUnits.sp(74);
+                    long lineHeight = TextUnits.sp(82);
+                    Labels.text(time, timeModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(textStyle, 0L, fontSize, null, null, TextUnits.sp(-4), lineHeight, null, 16646013), composer2, 438, 0, 131064);
+                    Labels.text("Mittwoch, 16. September", null, BaseColors.withAlpha(0.65f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(Typographies.localTypography)).body, composer2, 390, 0, 131066);
+                    Modifier modifierBackground = SettingsUi.background(ModifierUtils.clip(UiBlocks.paddingSides(Sizing.fillMaxWidth, 0.0f, 36.0f, 0.0f, 13), Shapes.rounded(20.0f)), ColorMath.fromArgb(3676645685L), CommonUtils.defaultShape);
+                    Modifier rowModifier = UiBlocks.padding(modifierBackground, 13.0f);
                     // Opens the message row. It holds the icon block, the name column and the
                     // "jetzt" label, in that order.
-                    c81 rowLayout = b81.a(new qa(11.0f, new ma((byte) 0)), r2.o, composer2, 54);
-                    int keyHash2 = Long.hashCode(composer2.T);
-                    jz0 localMap2 = composer2.l();
-                    cp0 modifierComposed2 = xb0.B(composer2, rowModifier);
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    RowPolicy rowLayout = Rows.measurePolicy(new SpacedArrangement(11.0f, new ContentLambdaDispatcher((byte) 0)), Alignments.centerVertically, composer2, 54);
+                    int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
+                    LocalMap localMap2 = composer2.currentLocalMap();
+                    Modifier modifierComposed2 = ModifierUtils.materialize(composer2, rowModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
-                    w20.M(composer2, al.e, rowLayout);
-                    w20.M(composer2, al.d, localMap2);
-                    r21.o(keyHash2, composer2, al.f, composer2, al.g);
-                    w20.M(composer2, al.c, modifierComposed2);
-                    cp0 modifierBackground2 = ny1.m(xb0.l(hf1.f(modifierCompanion, 28.0f), y71.a(9.0f)), ((oi) composer2.j(qi.a)).a, yb0.x);
-                    io0 icon = gd.c(r2.i, false);
-                    int keyHash3 = Long.hashCode(composer2.T);
-                    jz0 localMap3 = composer2.l();
-                    cp0 modifierComposed3 = xb0.B(composer2, modifierBackground2);
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    ComposeNodes.set(composer2, NodeSetters.measurePolicySetter, rowLayout);
+                    ComposeNodes.set(composer2, NodeSetters.localMapSetter, localMap2);
+                    FormatUtil.applyCompositeHash(keyHash2, composer2, NodeSetters.hashSetter, composer2, NodeSetters.reuseUpdater);
+                    ComposeNodes.set(composer2, NodeSetters.modifierSetter, modifierComposed2);
+                    Modifier modifierBackground2 = SettingsUi.background(ModifierUtils.clip(Sizing.size(modifierCompanion, 28.0f), Shapes.rounded(9.0f)), ((Palette) composer2.consume(ThemeColors.localColors)).primary, CommonUtils.defaultShape);
+                    BoxPolicy icon = Boxes.measurePolicy(Alignments.center, false);
+                    int keyHash3 = Long.hashCode(composer2.compoundKeyHash);
+                    LocalMap localMap3 = composer2.currentLocalMap();
+                    Modifier modifierComposed3 = ModifierUtils.materialize(composer2, modifierBackground2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
-                    w20.M(composer2, al.e, icon);
-                    w20.M(composer2, al.d, localMap3);
-                    r21.o(keyHash3, composer2, al.f, composer2, al.g);
-                    w20.M(composer2, al.c, modifierComposed3);
-                    fp1.b("W", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, r2.g(composer2).o, composer2, 390, 0, 131066);
+                    ComposeNodes.set(composer2, NodeSetters.measurePolicySetter, icon);
+                    ComposeNodes.set(composer2, NodeSetters.localMapSetter, localMap3);
+                    FormatUtil.applyCompositeHash(keyHash3, composer2, NodeSetters.hashSetter, composer2, NodeSetters.reuseUpdater);
+                    ComposeNodes.set(composer2, NodeSetters.modifierSetter, modifierComposed3);
+                    Labels.text("W", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(Typographies.localTypography)).label, composer2, 390, 0, 131066);
                     // Closes the icon block so the name column becomes a sibling inside the row.
-                    composer2.p(true);
-                    mf0 weight = new mf0(1.0f, true);
-                    zi alignedLayout2 = xi.a(horizontalAlignment, r2.p, composer2, 0);
-                    int keyHash4 = Long.hashCode(composer2.T);
-                    jz0 localMap4 = composer2.l();
-                    cp0 modifierComposed4 = xb0.B(composer2, weight);
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    composer2.endGroup(true);
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    ColumnPolicy alignedLayout2 = Columns.measurePolicy(horizontalAlignment, Alignments.start, composer2, 0);
+                    int keyHash4 = Long.hashCode(composer2.compoundKeyHash);
+                    LocalMap localMap4 = composer2.currentLocalMap();
+                    Modifier modifierComposed4 = ModifierUtils.materialize(composer2, weight);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
-                    w20.M(composer2, al.e, alignedLayout2);
-                    w20.M(composer2, al.d, localMap4);
-                    r21.o(keyHash4, composer2, al.f, composer2, al.g);
-                    w20.M(composer2, al.c, modifierComposed4);
-                    fp1.b("Jonas", null, textColor, 0L, a30.g, 0L, null, 0L, 0, false, 0, 0, r2.g(composer2).k, composer2, 1573254, 0, 131002);
-                    fp1.b("Bin in zehn Minuten da.", null, bi.b(0.6f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, r2.g(composer2).o, composer2, 390, 0, 131066);
+                    ComposeNodes.set(composer2, NodeSetters.measurePolicySetter, alignedLayout2);
+                    ComposeNodes.set(composer2, NodeSetters.localMapSetter, localMap4);
+                    FormatUtil.applyCompositeHash(keyHash4, composer2, NodeSetters.hashSetter, composer2, NodeSetters.reuseUpdater);
+                    ComposeNodes.set(composer2, NodeSetters.modifierSetter, modifierComposed4);
+                    Labels.text("Jonas", null, textColor, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(Typographies.localTypography)).body, composer2, 1573254, 0, 131002);
+                    Labels.text("Bin in zehn Minuten da.", null, BaseColors.withAlpha(0.6f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(Typographies.localTypography)).label, composer2, 390, 0, 131066);
                     // Closes the name column. The "jetzt" text that follows is therefore placed in
                     // the row.
-                    composer2.p(true);
-                    fp1.b("jetzt", null, bi.b(0.6f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, r2.g(composer2).o, composer2, 390, 0, 131066);
+                    composer2.endGroup(true);
+                    Labels.text("jetzt", null, BaseColors.withAlpha(0.6f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(Typographies.localTypography)).label, composer2, 390, 0, 131066);
                     // Closes the message row. The rest of the content goes into the outer column.
-                    composer2.p(true);
-                    g30.e(composer2, new mf0(1.0f, true));
-                    fp1.b("Zum Schließen Bildschirm berühren", null, bi.b(0.48f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, r2.g(composer2).l, composer2, 390, 0, 131066);
+                    composer2.endGroup(true);
+                    Spacers.spacer(composer2, new WeightModifier(1.0f, true));
+                    Labels.text("Zum Schließen Bildschirm berühren", null, BaseColors.withAlpha(0.48f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(Typographies.localTypography)).caption, composer2, 390, 0, 131066);
                     // Closes the outer column opened at the start of this branch.
-                    composer2.p(true);
+                    composer2.endGroup(true);
                 } else {
                     composer2.R();
                 }
@@ -147,56 +151,56 @@ public final class ScreenContent implements j40 {
                 // P(10.0f) is called again on every measure pass, so the padding follows the
                 // current density.
                 int padding = density.P(10.0f);
-                final a01 placeable = measureScope.e(vm.i(constraints.a, padding * 2, 0));
+                final ScrollState placeable = measureScope.e(vm.i(constraints.a, padding * 2, 0));
                 // The reported width is the placeable width minus twice the padding, and the
                 // height is passed through unchanged. For example, a padding of 25 and a placeable
                 // width of 300 report 250. f1 gets the padding and byte 1.
-                return density.f0(placeable.d - (padding * 2), placeable.e, hy.d, new f1(placeable, padding, (byte) 1));
+                return density.f0(placeable.crossSize - (padding * 2), placeable.mainSize, hy.d, new f1(placeable, padding, (byte) 1));
             case 3:
                 ko0 density2 = (ko0) arg1;
                 do0 measureScope2 = (do0) arg2;
                 um constraints2 = (um) arg3;
                 int padding2 = density2.P(10.0f);
-                final a01 placeable2 = measureScope2.e(vm.i(constraints2.a, 0, padding2 * 2));
+                final ScrollState placeable2 = measureScope2.e(vm.i(constraints2.a, 0, padding2 * 2));
                 // This is the vertical counterpart of case 2. 2*padding goes into the third
                 // argument of vm.i and is subtracted from the height, the width is unchanged, and
                 // f1 gets byte 0.
-                return density2.f0(placeable2.d, placeable2.e - (padding2 * 2), hy.d, new f1(placeable2, padding2, (byte) 0));
+                return density2.f0(placeable2.crossSize, placeable2.mainSize - (padding2 * 2), hy.d, new f1(placeable2, padding2, (byte) 0));
             case 4:
-                cp0 modifier = (cp0) arg1;
-                kl composer3 = (kl) arg2;
+                Modifier modifier = (Modifier) arg1;
+                Composer composer3 = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 // W here and p(false) before the return enclose the whole case. There is no early
                 // return between them.
-                composer3.W(-2126899193);
-                long value = ((qp1) composer3.j(rp1.a)).a;
-                boolean valueChanged = composer3.e(value);
-                Object cached = composer3.L();
+                composer3.startReplaceGroup(-2126899193);
+                long value = ((qp1) composer3.consume(rp1.a)).a;
+                boolean valueChanged = composer3.changedLong(value);
+                Object cached = composer3.rememberedValue();
                 // A new g5 is built only when e(value) returns true or L() returns el.a. Otherwise
                 // the stored instance is reused, so an unchanged value hands f81.w the same
                 // object.
-                if (valueChanged || cached == el.a) {
+                if (valueChanged || cached == Slots.EMPTY) {
                     cached = new g5(value, (byte) 0);
-                    composer3.g0(cached);
+                    composer3.updateRememberedValue(cached);
                 }
-                cp0 result = modifier.c(f81.w(modifierCompanion, (e40) cached));
-                composer3.p(false);
+                Modifier result = modifier.then(f81.w(modifierCompanion, (Function1) cached));
+                composer3.endGroup(false);
                 return result;
             case 5:
                 // Cases 5, 8 to 19 and the default differ only in label text. Cases 12, 13 and 16
                 // also add an i80.a icon before the label. Cases 5 and 10 show the same text, as
                 // do 17 and 19.
-                d81 textContent = (d81) arg1;
-                kl composer4 = (kl) arg2;
+                RowScopeImpl textContent = (RowScopeImpl) arg1;
+                Composer composer4 = (Composer) arg2;
                 int changed5 = (Integer) arg3;
                 textContent.getClass();
                 if (composer4.O(1 & changed5, (changed5 & 17) != 16)) {
-                    fp1.b("Schließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    Labels.text("Schließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else composer4.R();
                 return unit;
             case 6:
                 kd reminderScope = (kd) arg1;
-                kl composer5 = (kl) arg2;
+                Composer composer5 = (Composer) arg2;
                 int changed6 = (Integer) arg3;
                 reminderScope.getClass();
                 // Emits nothing in either branch. R() is called when O returns false.
@@ -204,217 +208,217 @@ public final class ScreenContent implements j40 {
                 return unit;
             case 7:
                 kd reminderScope2 = (kd) arg1;
-                kl composer6 = (kl) arg2;
+                Composer composer6 = (Composer) arg2;
                 int changed7 = (Integer) arg3;
                 reminderScope2.getClass();
-                if ((changed7 & 6) == 0) changed7 |= composer6.f(reminderScope2) ? 4 : 2;
+                if ((changed7 & 6) == 0) changed7 |= composer6.changed(reminderScope2) ? 4 : 2;
                 // Uses the same flag logic as case 0 and the same sample texts as case 1. Here the
                 // styles come from ss1.a, the name column has no weight, and there is no closing
                 // hint line.
                 if (composer6.O(1 & changed7, (changed7 & 19) != 18)) {
-                    cp0 boxModifier = kd.a(r2.i);
-                    oc verticalAlignment2 = r2.q;
-                    oa horizontalAlignment2 = r71.c;
-                    zi alignedLayout3 = xi.a(horizontalAlignment2, verticalAlignment2, composer6, 48);
-                    int keyHash5 = Long.hashCode(composer6.T);
-                    jz0 localMap5 = composer6.l();
-                    cp0 modifierComposed5 = xb0.B(composer6, boxModifier);
-                    xl nodeFactory2 = al.b;
-                    composer6.Z();
-                    if (composer6.S) {
-                        composer6.k(nodeFactory2);
+                    Modifier boxModifier = kd.a(Alignments.center);
+                    HorizontalAlign verticalAlignment2 = Alignments.centerHorizontally;
+                    VerticalArrangement horizontalAlignment2 = LayoutDefaults.topArrangement;
+                    ColumnPolicy alignedLayout3 = Columns.measurePolicy(horizontalAlignment2, verticalAlignment2, composer6, 48);
+                    int keyHash5 = Long.hashCode(composer6.compoundKeyHash);
+                    LocalMap localMap5 = composer6.currentLocalMap();
+                    Modifier modifierComposed5 = ModifierUtils.materialize(composer6, boxModifier);
+                    NodeConstructor nodeFactory2 = NodeSetters.constructor;
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(nodeFactory2);
                     } else {
-                        composer6.j0();
+                        composer6.useNode();
                     }
-                    w20.M(composer6, al.e, alignedLayout3);
-                    w20.M(composer6, al.d, localMap5);
-                    w20.t(composer6, Integer.valueOf(keyHash5), al.f);
-                    w20.E(composer6, al.g);
-                    w20.M(composer6, al.c, modifierComposed5);
-                    long timeColor = ny1.c(4294441212L);
-                    fp1.b("18:42", null, timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((qs1) composer6.j(ss1.a)).d, composer6, 390, 0, 131066);
-                    long textColor2 = bi.c;
-                    fp1.b("Mittwoch, 16. September", null, bi.b(0.58f, textColor2), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((qs1) composer6.j(ss1.a)).l, composer6, 390, 0, 131066);
-                    cp0 chipModifier = xb0.l(o4.H(modifierCompanion, 0.0f, 15.0f, 0.0f, 13), y71.a(14.0f));
-                    long chipColor = ny1.c(3760729144L);
-                    r70 shape = yb0.x;
-                    cp0 rowModifier2 = o4.E(ny1.m(chipModifier, chipColor, shape), 12.0f, 10.0f);
-                    c81 rowLayout2 = b81.a(new qa(8.0f, new ma((byte) 0)), r2.o, composer6, 54);
-                    int keyHash6 = Long.hashCode(composer6.T);
-                    jz0 localMap6 = composer6.l();
-                    cp0 modifierComposed6 = xb0.B(composer6, rowModifier2);
-                    composer6.Z();
-                    if (composer6.S) {
-                        composer6.k(nodeFactory2);
+                    ComposeNodes.set(composer6, NodeSetters.measurePolicySetter, alignedLayout3);
+                    ComposeNodes.set(composer6, NodeSetters.localMapSetter, localMap5);
+                    ComposeNodes.setCompositeHash(composer6, Integer.valueOf(keyHash5), NodeSetters.hashSetter);
+                    ComposeNodes.runUpdate(composer6, NodeSetters.reuseUpdater);
+                    ComposeNodes.set(composer6, NodeSetters.modifierSetter, modifierComposed5);
+                    long timeColor = ColorMath.fromArgb(4294441212L);
+                    Labels.text("18:42", null, timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer6.consume(Typographies.localTypography)).headline, composer6, 390, 0, 131066);
+                    long textColor2 = BaseColors.white;
+                    Labels.text("Mittwoch, 16. September", null, BaseColors.withAlpha(0.58f, textColor2), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer6.consume(Typographies.localTypography)).caption, composer6, 390, 0, 131066);
+                    Modifier chipModifier = ModifierUtils.clip(UiBlocks.paddingSides(modifierCompanion, 0.0f, 15.0f, 0.0f, 13), Shapes.rounded(14.0f));
+                    long chipColor = ColorMath.fromArgb(3760729144L);
+                    ShapeSpec shape = CommonUtils.defaultShape;
+                    Modifier rowModifier2 = UiBlocks.paddingHv(SettingsUi.background(chipModifier, chipColor, shape), 12.0f, 10.0f);
+                    RowPolicy rowLayout2 = Rows.measurePolicy(new SpacedArrangement(8.0f, new ContentLambdaDispatcher((byte) 0)), Alignments.centerVertically, composer6, 54);
+                    int keyHash6 = Long.hashCode(composer6.compoundKeyHash);
+                    LocalMap localMap6 = composer6.currentLocalMap();
+                    Modifier modifierComposed6 = ModifierUtils.materialize(composer6, rowModifier2);
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(nodeFactory2);
                     } else {
-                        composer6.j0();
+                        composer6.useNode();
                     }
-                    w20.M(composer6, al.e, rowLayout2);
-                    w20.M(composer6, al.d, localMap6);
-                    r21.o(keyHash6, composer6, al.f, composer6, al.g);
-                    w20.M(composer6, al.c, modifierComposed6);
-                    cp0 modifierBackground3 = ny1.m(xb0.l(hf1.f(modifierCompanion, 28.0f), y71.a(9.0f)), ((oi) composer6.j(qi.a)).a, shape);
-                    io0 icon2 = gd.c(r2.i, false);
-                    int keyHash7 = Long.hashCode(composer6.T);
-                    jz0 localMap7 = composer6.l();
-                    cp0 modifierComposed7 = xb0.B(composer6, modifierBackground3);
-                    composer6.Z();
-                    if (composer6.S) {
-                        composer6.k(nodeFactory2);
+                    ComposeNodes.set(composer6, NodeSetters.measurePolicySetter, rowLayout2);
+                    ComposeNodes.set(composer6, NodeSetters.localMapSetter, localMap6);
+                    FormatUtil.applyCompositeHash(keyHash6, composer6, NodeSetters.hashSetter, composer6, NodeSetters.reuseUpdater);
+                    ComposeNodes.set(composer6, NodeSetters.modifierSetter, modifierComposed6);
+                    Modifier modifierBackground3 = SettingsUi.background(ModifierUtils.clip(Sizing.size(modifierCompanion, 28.0f), Shapes.rounded(9.0f)), ((Palette) composer6.consume(ThemeColors.localColors)).primary, shape);
+                    BoxPolicy icon2 = Boxes.measurePolicy(Alignments.center, false);
+                    int keyHash7 = Long.hashCode(composer6.compoundKeyHash);
+                    LocalMap localMap7 = composer6.currentLocalMap();
+                    Modifier modifierComposed7 = ModifierUtils.materialize(composer6, modifierBackground3);
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(nodeFactory2);
                     } else {
-                        composer6.j0();
+                        composer6.useNode();
                     }
-                    w20.M(composer6, al.e, icon2);
-                    w20.M(composer6, al.d, localMap7);
-                    r21.o(keyHash7, composer6, al.f, composer6, al.g);
-                    w20.M(composer6, al.c, modifierComposed7);
-                    fp1.b("W", null, textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((qs1) composer6.j(ss1.a)).o, composer6, 390, 0, 131066);
+                    ComposeNodes.set(composer6, NodeSetters.measurePolicySetter, icon2);
+                    ComposeNodes.set(composer6, NodeSetters.localMapSetter, localMap7);
+                    FormatUtil.applyCompositeHash(keyHash7, composer6, NodeSetters.hashSetter, composer6, NodeSetters.reuseUpdater);
+                    ComposeNodes.set(composer6, NodeSetters.modifierSetter, modifierComposed7);
+                    Labels.text("W", null, textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer6.consume(Typographies.localTypography)).label, composer6, 390, 0, 131066);
                     // Closes the icon block, leaving the chip row open for the name column.
-                    composer6.p(true);
-                    zi alignedLayout4 = xi.a(horizontalAlignment2, r2.p, composer6, 0);
-                    int keyHash8 = Long.hashCode(composer6.T);
-                    jz0 localMap8 = composer6.l();
-                    cp0 modifierComposed8 = xb0.B(composer6, modifierCompanion);
-                    composer6.Z();
-                    if (composer6.S) {
-                        composer6.k(nodeFactory2);
+                    composer6.endGroup(true);
+                    ColumnPolicy alignedLayout4 = Columns.measurePolicy(horizontalAlignment2, Alignments.start, composer6, 0);
+                    int keyHash8 = Long.hashCode(composer6.compoundKeyHash);
+                    LocalMap localMap8 = composer6.currentLocalMap();
+                    Modifier modifierComposed8 = ModifierUtils.materialize(composer6, modifierCompanion);
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(nodeFactory2);
                     } else {
-                        composer6.j0();
+                        composer6.useNode();
                     }
-                    w20.M(composer6, al.e, alignedLayout4);
-                    w20.M(composer6, al.d, localMap8);
-                    r21.o(keyHash8, composer6, al.f, composer6, al.g);
-                    w20.M(composer6, al.c, modifierComposed8);
-                    fp1.b("Jonas", null, textColor2, 0L, a30.g, 0L, null, 0L, 0, false, 0, 0, ((qs1) composer6.j(ss1.a)).l, composer6, 1573254, 0, 131002);
-                    fp1.b("Bin in zehn Minuten da.", null, bi.b(0.6f, textColor2), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((qs1) composer6.j(ss1.a)).o, composer6, 390, 0, 131066);
+                    ComposeNodes.set(composer6, NodeSetters.measurePolicySetter, alignedLayout4);
+                    ComposeNodes.set(composer6, NodeSetters.localMapSetter, localMap8);
+                    FormatUtil.applyCompositeHash(keyHash8, composer6, NodeSetters.hashSetter, composer6, NodeSetters.reuseUpdater);
+                    ComposeNodes.set(composer6, NodeSetters.modifierSetter, modifierComposed8);
+                    Labels.text("Jonas", null, textColor2, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer6.consume(Typographies.localTypography)).caption, composer6, 1573254, 0, 131002);
+                    Labels.text("Bin in zehn Minuten da.", null, BaseColors.withAlpha(0.6f, textColor2), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer6.consume(Typographies.localTypography)).label, composer6, 390, 0, 131066);
                     // These three calls close the name column, the chip row and the outer column,
                     // in that order.
-                    composer6.p(true);
-                    composer6.p(true);
-                    composer6.p(true);
+                    composer6.endGroup(true);
+                    composer6.endGroup(true);
+                    composer6.endGroup(true);
                 } else composer6.R();
                 return unit;
             case 8:
-                d81 textContent2 = (d81) arg1;
-                kl composer7 = (kl) arg2;
+                RowScopeImpl textContent2 = (RowScopeImpl) arg1;
+                Composer composer7 = (Composer) arg2;
                 int changed8 = (Integer) arg3;
                 textContent2.getClass();
                 if (composer7.O(1 & changed8, (changed8 & 17) != 16)) {
-                    fp1.b("Kontakt", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    Labels.text("Kontakt", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else composer7.R();
                 return unit;
             case 9:
-                d81 textContent3 = (d81) arg1;
-                kl composer8 = (kl) arg2;
+                RowScopeImpl textContent3 = (RowScopeImpl) arg1;
+                Composer composer8 = (Composer) arg2;
                 int changed9 = (Integer) arg3;
                 textContent3.getClass();
                 if (composer8.O(1 & changed9, (changed9 & 17) != 16)) {
-                    fp1.b("App", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    Labels.text("App", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else composer8.R();
                 return unit;
             case 10:
-                d81 textContent4 = (d81) arg1;
-                kl composer9 = (kl) arg2;
+                RowScopeImpl textContent4 = (RowScopeImpl) arg1;
+                Composer composer9 = (Composer) arg2;
                 int changed10 = (Integer) arg3;
                 textContent4.getClass();
                 if (composer9.O(1 & changed10, (changed10 & 17) != 16)) {
-                    fp1.b("Schließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    Labels.text("Schließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else composer9.R();
                 return unit;
             case 11:
-                d81 textContent5 = (d81) arg1;
-                kl composer10 = (kl) arg2;
+                RowScopeImpl textContent5 = (RowScopeImpl) arg1;
+                Composer composer10 = (Composer) arg2;
                 int changed11 = (Integer) arg3;
                 textContent5.getClass();
                 if (composer10.O(1 & changed11, (changed11 & 17) != 16)) {
-                    fp1.b("Einrichtung abschließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    Labels.text("Einrichtung abschließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else composer10.R();
                 return unit;
             case 12:
-                d81 textContent6 = (d81) arg1;
-                kl composer11 = (kl) arg2;
+                RowScopeImpl textContent6 = (RowScopeImpl) arg1;
+                Composer composer11 = (Composer) arg2;
                 int changed12 = (Integer) arg3;
                 textContent6.getClass();
                 if (composer11.O(1 & changed12, (changed12 & 17) != 16)) {
-                    i80.a(g30.p(), null, null, 0L, composer11, 48, 12);
-                    fp1.b("HiLight testen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    IconComposables.icon(DefaultDispatcher.effectIcon(), null, null, 0L, composer11, 48, 12);
+                    Labels.text("HiLight testen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else composer11.R();
                 return unit;
             case 13:
-                d81 textContent7 = (d81) arg1;
-                kl composer12 = (kl) arg2;
+                RowScopeImpl textContent7 = (RowScopeImpl) arg1;
+                Composer composer12 = (Composer) arg2;
                 int changed13 = (Integer) arg3;
                 textContent7.getClass();
                 if (composer12.O(1 & changed13, (changed13 & 17) != 16)) {
-                    i80.a(g30.p(), null, null, 0L, composer12, 48, 12);
-                    fp1.b("Testen", o4.H(modifierCompanion, 7.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 54, 0, 262140);
+                    IconComposables.icon(DefaultDispatcher.effectIcon(), null, null, 0L, composer12, 48, 12);
+                    Labels.text("Testen", UiBlocks.paddingSides(modifierCompanion, 7.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 54, 0, 262140);
                 } else composer12.R();
                 return unit;
             case 14:
-                d81 textContent8 = (d81) arg1;
-                kl composer13 = (kl) arg2;
+                RowScopeImpl textContent8 = (RowScopeImpl) arg1;
+                Composer composer13 = (Composer) arg2;
                 int changed14 = (Integer) arg3;
                 textContent8.getClass();
                 if (composer13.O(1 & changed14, (changed14 & 17) != 16)) {
-                    fp1.b("Speichern", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    Labels.text("Speichern", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else composer13.R();
                 return unit;
             case 15:
                 og0 ruleScope = (og0) arg1;
-                kl composer14 = (kl) arg2;
+                Composer composer14 = (Composer) arg2;
                 int changed15 = (Integer) arg3;
                 ruleScope.getClass();
                 if (composer14.O(1 & changed15, (changed15 & 17) != 16)) {
-                    cp0 paddedModifier = o4.D(modifierCompanion, 20.0f);
-                    wp1 textStyle2 = ((qs1) composer14.j(ss1.a)).k;
-                    fp1.b("Noch keine passenden Regeln. Erstelle eine Kontakt- oder App-Regel.", paddedModifier, ((oi) composer14.j(qi.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer14, 54, 0, 131064);
+                    Modifier paddedModifier = UiBlocks.padding(modifierCompanion, 20.0f);
+                    TextStyleSpec textStyle2 = ((TypeScale) composer14.consume(Typographies.localTypography)).body;
+                    Labels.text("Noch keine passenden Regeln. Erstelle eine Kontakt- oder App-Regel.", paddedModifier, ((Palette) composer14.consume(ThemeColors.localColors)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer14, 54, 0, 131064);
                 } else composer14.R();
                 return unit;
             case 16:
-                d81 textContent9 = (d81) arg1;
-                kl composer15 = (kl) arg2;
+                RowScopeImpl textContent9 = (RowScopeImpl) arg1;
+                Composer composer15 = (Composer) arg2;
                 int changed16 = (Integer) arg3;
                 textContent9.getClass();
                 if (composer15.O(1 & changed16, (changed16 & 17) != 16)) {
-                    i80.a(nd0.r(), null, hf1.f(modifierCompanion, 18.0f), 0L, composer15, 432, 8);
-                    fp1.b("Neue Regel", o4.H(modifierCompanion, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 54, 0, 262140);
+                    IconComposables.icon(FlowExtensions.addIcon(), null, Sizing.size(modifierCompanion, 18.0f), 0L, composer15, 432, 8);
+                    Labels.text("Neue Regel", UiBlocks.paddingSides(modifierCompanion, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 54, 0, 262140);
                 } else composer15.R();
                 return unit;
             case 17:
-                d81 textContent10 = (d81) arg1;
-                kl composer16 = (kl) arg2;
+                RowScopeImpl textContent10 = (RowScopeImpl) arg1;
+                Composer composer16 = (Composer) arg2;
                 int changed17 = (Integer) arg3;
                 textContent10.getClass();
                 if (composer16.O(1 & changed17, (changed17 & 17) != 16)) {
-                    fp1.b("Update herunterladen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    Labels.text("Update herunterladen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else composer16.R();
                 return unit;
             case 18:
-                d81 textContent11 = (d81) arg1;
-                kl composer17 = (kl) arg2;
+                RowScopeImpl textContent11 = (RowScopeImpl) arg1;
+                Composer composer17 = (Composer) arg2;
                 int changed18 = (Integer) arg3;
                 textContent11.getClass();
                 if (composer17.O(1 & changed18, (changed18 & 17) != 16)) {
-                    fp1.b("Später", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    Labels.text("Später", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else composer17.R();
                 return unit;
             case 19:
-                d81 textContent12 = (d81) arg1;
-                kl composer18 = (kl) arg2;
+                RowScopeImpl textContent12 = (RowScopeImpl) arg1;
+                Composer composer18 = (Composer) arg2;
                 int changed19 = (Integer) arg3;
                 textContent12.getClass();
                 if (composer18.O(1 & changed19, (changed19 & 17) != 16)) {
-                    fp1.b("Update herunterladen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    Labels.text("Update herunterladen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else composer18.R();
                 return unit;
             // Covers index 20 and any other value not listed above.
             default:
-                d81 textContent13 = (d81) arg1;
-                kl composer19 = (kl) arg2;
+                RowScopeImpl textContent13 = (RowScopeImpl) arg1;
+                Composer composer19 = (Composer) arg2;
                 int changed20 = (Integer) arg3;
                 textContent13.getClass();
                 if (composer19.O(1 & changed20, (changed20 & 17) != 16)) {
-                    fp1.b("Nach Updates suchen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    Labels.text("Nach Updates suchen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else composer19.R();
                 return unit;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
 public abstract class ScrollState {
 
     /**
@@ -32,7 +35,7 @@ public abstract class ScrollState {
         return (int) (this.position >> 32);
     }
 
-    public abstract void fling(long velocity, float friction, Transform requester);
+    public abstract void fling(long velocity, float friction, Function1 requester);
 
     /**
      * mainSize is Y clamped to the bounds' Y range, crossSize is X clamped to the X range.
@@ -40,8 +43,8 @@ public abstract class ScrollState {
      * -10.
      */
     public final void recalculate() {
-        this.mainSize = GeneralUtils.clamp((int) (this.position >> 32), PackedBounds.minY(this.bounds), PackedBounds.maxY(this.bounds));
-        this.crossSize = GeneralUtils.clamp((int) (this.position & 0xFFFFFFFFL), PackedBounds.minX(this.bounds), PackedBounds.maxX(this.bounds));
+        this.mainSize = RangesKt.coerceIn((int) (this.position >> 32), PackedBounds.minY(this.bounds), PackedBounds.maxY(this.bounds));
+        this.crossSize = RangesKt.coerceIn((int) (this.position & 0xFFFFFFFFL), PackedBounds.minX(this.bounds), PackedBounds.maxX(this.bounds));
         // Half of the difference between clamped and requested size, packed as two ints
         this.offset = ((long) ((this.mainSize - (int) (this.position >> 32)) / 2) << 32)
                 | (0xFFFFFFFFL & ((this.crossSize - (int) (this.position & 0xFFFFFFFFL)) / 2));

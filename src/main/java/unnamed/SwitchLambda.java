@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SwitchLambda implements BiCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchLambda implements Function2 {
     public final byte kind;
     public final Object arg0;
     public final Object arg1;
@@ -36,7 +41,7 @@ public final class SwitchLambda implements BiCallback {
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
         int changedFlags = this.changedFlags;
-        UnitResult rti = UnitResult.INSTANCE;
+        Unit rti = Unit.INSTANCE;
 
         switch (kind) {
             case 0:
@@ -44,17 +49,17 @@ public final class SwitchLambda implements BiCallback {
                     OffsetState state = (OffsetState) this.arg0;
                     PopupAlignment scope = (PopupAlignment) this.arg1;
                     DefaultSpec spec = (DefaultSpec) this.arg2;
-                    ComposerHandle cd = (ComposerHandle) composer;
+                    Composer cd = (Composer) composer;
                     PopupComposables.offsetPopup(state, scope, spec, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
                     return rti;
                 }
 
             case 1:
                 {
-                    UiModifier modifier = (UiModifier) this.arg0;
+                    Modifier modifier = (Modifier) this.arg0;
                     ContentStyle txt = (ContentStyle) this.arg1;
                     DefaultSpec spec = (DefaultSpec) this.arg2;
-                    ComposerHandle cd = (ComposerHandle) composer;
+                    Composer cd = (Composer) composer;
                     FlowExtensions.styledContent(modifier, txt, spec, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
                     return rti;
                 }
@@ -62,7 +67,7 @@ public final class SwitchLambda implements BiCallback {
             case 2:
                 {
                     DefaultSpec spec = (DefaultSpec) this.arg2;
-                    ComposerHandle cd = (ComposerHandle) composer;
+                    Composer cd = (Composer) composer;
                     spec.render(this.arg0, this.arg1, cd, CommonHelpers.updateChangedFlags(changedFlags) | 1);
                     return rti;
                 }
@@ -70,9 +75,9 @@ public final class SwitchLambda implements BiCallback {
             case 3:
                 {
                     ScopeReceiver layer = (ScopeReceiver) this.arg0;
-                    UiModifier layerList = (UiModifier) this.arg1;
+                    Modifier layerList = (Modifier) this.arg1;
                     DefaultSpec spec = (DefaultSpec) this.arg2;
-                    ComposerHandle cd = (ComposerHandle) composer;
+                    Composer cd = (Composer) composer;
                     ScopeComposables.scopedContent(layer, layerList, spec, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
                     return rti;
                 }
@@ -81,8 +86,8 @@ public final class SwitchLambda implements BiCallback {
                 {
                     DialogState state = (DialogState) this.arg0;
                     DialogProps sc = (DialogProps) this.arg1;
-                    VoidCallback fallback = (VoidCallback) this.arg2;
-                    ComposerHandle cd = (ComposerHandle) composer;
+                    Function0 fallback = (Function0) this.arg2;
+                    Composer cd = (Composer) composer;
                     DialogComposables.dialog(state, sc, fallback, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
                     return rti;
                 }
@@ -90,7 +95,7 @@ public final class SwitchLambda implements BiCallback {
             case 5:
                 {
                     KeyedScope scope = (KeyedScope) this.arg0;
-                    ComposerHandle cd = (ComposerHandle) composer;
+                    Composer cd = (Composer) composer;
                     int flags = CommonHelpers.updateChangedFlags(1);
                     CommonHelpers.keyedContent(scope, this.arg1, this.changedFlags, this.arg2, cd, flags);
                     return rti;
@@ -100,7 +105,7 @@ public final class SwitchLambda implements BiCallback {
                 {
                     ContentHost holder = (ContentHost) this.arg0;
                     DefaultSpec spec = (DefaultSpec) this.arg2;
-                    ComposerHandle cd = (ComposerHandle) composer;
+                    Composer cd = (Composer) composer;
                     holder.provide(this.arg1, spec, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
                     return rti;
                 }
@@ -108,9 +113,9 @@ public final class SwitchLambda implements BiCallback {
             case 7:
                 {
                     IconSource source = (IconSource) this.arg0;
-                    Callback1 glue = (Callback1) this.arg1;
-                    UiModifier modifier = (UiModifier) this.arg2;
-                    ComposerHandle cd = (ComposerHandle) composer;
+                    Function1 glue = (Function1) this.arg1;
+                    Modifier modifier = (Modifier) this.arg2;
+                    Composer cd = (Composer) composer;
                     IconComposables.iconContent(source, glue, modifier, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
                     return rti;
                 }
@@ -119,7 +124,7 @@ public final class SwitchLambda implements BiCallback {
                 {
                     SlotHost holder0 = (SlotHost) this.arg0;
                     DefaultSpec spec = (DefaultSpec) this.arg2;
-                    ComposerHandle cd = (ComposerHandle) composer;
+                    Composer cd = (Composer) composer;
                     holder0.provide(this.arg1, spec, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
                     return rti;
                 }
@@ -127,9 +132,9 @@ public final class SwitchLambda implements BiCallback {
             default:
                 {
                     ActionState state = (ActionState) this.arg0;
-                    VoidCallback fallback = (VoidCallback) this.arg1;
-                    Callback1 glue = (Callback1) this.arg2;
-                    ComposerHandle cd = (ComposerHandle) composer;
+                    Function0 fallback = (Function0) this.arg1;
+                    Function1 glue = (Function1) this.arg2;
+                    Composer cd = (Composer) composer;
                     CoroutineScopes.actionContent(state, fallback, glue, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
                     return rti;
                 }
