@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import kotlin.Unit;
-import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
@@ -120,7 +119,7 @@ public final class FocusKeyNode extends ModifierNodeBase implements BringIntoVie
         int width = placeable.width;
         int height = placeable.height;
         layoutAction = new PlaceLambda(placeable, (byte) 0);
-        return receiver.layout(width, height, MapsKt.emptyMap(), keyDispatcher, layoutAction);
+        return receiver.layout(width, height, EmptyMapHolder.INSTANCE, keyDispatcher, layoutAction);
     }
 
     @Override

@@ -466,7 +466,7 @@ public final class GlowRuleComponents {
                     }
                     if (multiCore) {
                         composer.startReplaceGroup(1254274527);
-                        LayoutOrientation direction = (LayoutOrientation) composer.consume(Locals.localLayoutDirection);
+                        LayoutDirectionValue direction = (LayoutDirectionValue) composer.consume(Locals.localLayoutDirection);
                         FontResolver fontResolver = (FontResolver) composer.consume(Locals.localFontResolver);
                         // Parsed as `(prefetchDirty & 0x70) ^ 0x30`. Slot 0 (unknown) gives 48,
                         // which is above 32, so the composer is asked about `style`. Slot 16

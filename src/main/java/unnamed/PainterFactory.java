@@ -4,5 +4,5 @@ public interface PainterFactory {
     /**
      * Receives the size packed into a long, along with the layout direction and density.
      */
-    public abstract Outline createPainter(long size, LayoutDirectionValue layoutDirection, ScaleDensity density);
+    public abstract Outline createPainter(long size, LayoutDirectionValue layoutDirection, DensityInfo density);
 }

@@ -1,21 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ResumeWrapper extends ContinuationImpl {
+public final class ResumeWrapper extends DebugMetadata {
 
     public final ResumeOwner owner;
     public int state;
     public Object result;
 
-    public ResumeWrapper(ResumeOwner owner, Continuation completion) {
+    public ResumeWrapper(ResumeOwner owner, DebugMetadata completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object continueWith(Object result) {
         // Stored so owner can read the result back when it resumes.
         this.result = result;
         // Sets the sign bit of state, leaving the lower bits unchanged, before handing this

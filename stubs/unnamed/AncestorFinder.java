@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose UI's `requireOwner` of a LayoutNode. */
+public final class AncestorFinder {
+    private AncestorFinder() {}
+
+    public static Object requireOwner(Coordinator layoutNode) {
+        if (layoutNode.owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return layoutNode.owner;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Modifier.Node as an attachable node. */
+public class AttachableNode {
+    public AttachableNode node = this;
+    public boolean attached;
+}

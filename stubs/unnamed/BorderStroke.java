@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's BorderStroke. */
+public final class BorderStroke {
+    public final float width;
+    public final long color;
+
+    public BorderStroke(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
+}

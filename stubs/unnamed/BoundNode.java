@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Modifier.Node. */
+public abstract class BoundNode implements Node {
+    public BoundNode node = this;
+    public BoundNode parent;
+    public BoundNode child;
+    public Coordinates coordinator;
+    public boolean isAttached;
+    public int kindSet;
+    public int aggregateChildKindSet;
+}

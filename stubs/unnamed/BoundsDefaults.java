@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the default packed measurement constraints of a Compose Placeable. */
+public final class BoundsDefaults {
+    public static final long defaultBounds = 0L;
+
+    private BoundsDefaults() {}
+}

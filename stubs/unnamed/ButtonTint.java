@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Material3's ButtonColors. */
+public final class ButtonTint {
+    public final long container;
+    public final long content;
+    public final long disabledContainer;
+    public final long disabledContent;
+
+    public ButtonTint(long container, long content, long disabledContainer, long disabledContent) {
+        this.container = container;
+        this.content = content;
+        this.disabledContainer = disabledContainer;
+        this.disabledContent = disabledContent;
+    }
+}

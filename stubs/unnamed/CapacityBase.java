@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for an androidx.collection base class built with an initial capacity. */
+public abstract class CapacityBase {
+    public final int capacity;
+
+    protected CapacityBase(int capacity) {
+        this.capacity = capacity;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's PathNode.Close. */
+public final class CloseNode extends PathNode {
+    public static final CloseNode INSTANCE = new CloseNode();
+
+    private CloseNode() {
+        super('Z');
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Material3's ColorSchemeKeyTokens: a colour role of the Palette. */
+public enum ColorToken {
+    PRIMARY,
+    SURFACE,
+    CARD,
+    CONTENT,
+    MUTED,
+    OUTLINE
+}

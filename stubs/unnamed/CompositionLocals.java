@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for Compose runtime's CompositionLocalProvider. */
+public final class CompositionLocals {
+    private CompositionLocals() {}
+
+    public static void provide(LocalSpec[] values, Function2 content, Composer composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, 0);
+        composer.endProviders();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a Compose content composable called with no argument by a dialog slot; emits nothing. */
+public final class ContentComposables {
+    private ContentComposables() {}
+
+    public static void content(Object argument, Composer composer, int changed) {
+        composer.startRestartGroup(-1042931498);
+        composer.endRestartGroup();
+    }
+}

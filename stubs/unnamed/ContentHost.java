@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a Compose content host that provides a value to its content. */
+public final class ContentHost {
+    public void provide(Object value, DefaultSpec content, Composer composer, int changed) {
+        composer.startRestartGroup(1807296545);
+        content.render(this, value, composer, 0);
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose UI's NodeCoordinator. */
+public abstract class Coordinates {
+    public Coordinates wrapped;
+    public Coordinator layoutNode;
+
+    public abstract BoundNode tail();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for kotlinx-coroutines' ReadonlyStateFlow around a Holder (private in kotlinx). */
+public final class DeferredResult {
+    public final Holder holder;
+
+    public DeferredResult(Holder holder) {
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Density. */
+public final class DensityInfo {
+    public final float density;
+    public final float fontScale;
+
+    public DensityInfo(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose UI's DragAndDropNode. */
+public class DropTargetNode {
+    public long lastPosition;
+
+    public void onDragStarted() {}
+
+    public void onDragMoved(EventLambda event) {}
+
+    public boolean onDropped() {
+        return false;
+    }
+
+    public void onDragEntered() {}
+
+    public void onDragExited() {}
+}

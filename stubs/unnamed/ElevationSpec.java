@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Material3's ButtonElevation. */
+public final class ElevationSpec {
+    public final float elevation;
+
+    public ElevationSpec(float elevation) {
+        this.elevation = elevation;
+    }
+}

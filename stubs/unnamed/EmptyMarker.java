@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the type of Compose runtime's Composer.Empty marker. */
+public final class EmptyMarker {
+    EmptyMarker() {}
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

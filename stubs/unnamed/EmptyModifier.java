@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose modifier element without state. */
+public final class EmptyModifier implements Modifier {
+}

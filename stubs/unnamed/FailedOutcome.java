@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for kotlinx-coroutines' CompletedExceptionally (internal). */
+public final class FailedOutcome {
+    public final Throwable cause;
+    public final boolean handled;
+
+    public FailedOutcome(Throwable cause, boolean handled) {
+        this.cause = cause;
+        this.handled = handled;
+    }
+}

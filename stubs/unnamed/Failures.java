@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's outlined `throwIllegalStateException`. */
+public final class Failures {
+    private Failures() {}
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

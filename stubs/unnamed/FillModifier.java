@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's FillElement (fillMaxWidth / fillMaxSize). */
+public final class FillModifier implements Modifier {
+    public final String direction;
+
+    FillModifier(String direction) {
+        this.direction = direction;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose UI's FocusStateImpl. */
+public enum FocusStateValue {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive;
+
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
+}

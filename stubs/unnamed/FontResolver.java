@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose UI's FontFamily.Resolver. */
+public final class FontResolver {
+    public static final FontResolver DEFAULT = new FontResolver();
+
+    private FontResolver() {}
+}

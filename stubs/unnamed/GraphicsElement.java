@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+
+/** Stand-in for Compose UI's BlockGraphicsLayerElement. */
+public final class GraphicsElement implements Modifier {
+    public final Function1 block;
+
+    public GraphicsElement(Function1 block) {
+        this.block = block;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose runtime's MutableVector as the request queue uses it. */
+public final class GrowableArray {
+    public Object[] content;
+    public int size;
+
+    public GrowableArray(Object[] content) {
+        this.content = content;
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
+}

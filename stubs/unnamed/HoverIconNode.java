@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose UI's PointerHoverIconModifierNode base. */
+public abstract class HoverIconNode extends ModifierNode {
+    public PointerIconType icon;
+    public boolean isAttached;
+
+    public void updatePointerIcon() {}
+}

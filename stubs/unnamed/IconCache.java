@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the caches of material-icons' Icons.Outlined.Layers and PhoneInTalk. */
+public final class IconCache {
+    public static VectorIcon layers;
+    public static VectorIcon phoneInTalk;
+
+    private IconCache() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's LazyLayoutItemProvider (key and content type by index). */
+public interface IndexedSource {
+    Object keyAt(int index);
+
+    Object typeAt(int index);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose UI's IntRect. */
+public final class IntBounds {
+    public final int left;
+    public final int top;
+
+    public IntBounds(int left, int top) {
+        this.left = left;
+        this.top = top;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose UI's IntOffset addition on packed longs. */
+public final class IntOffsets {
+    private IntOffsets() {}
+
+    public static long plus(long first, long second) {
+        int x = (int) (first >> 32) + (int) (second >> 32);
+        int y = (int) first + (int) second;
+        return (long) x << 32 | y & 0xffffffffL;
+    }
+}

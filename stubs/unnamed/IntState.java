@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose runtime's MutableIntState. */
+public final class IntState {
+    private int value;
+
+    public IntState(int value) {
+        this.value = value;
+    }
+
+    public int getIntValue() {
+        return value;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's GridItemSpan (packed). */
+public final class ItemSpan {
+    public final long packed;
+
+    public ItemSpan(long packed) {
+        this.packed = packed;
+    }
+}

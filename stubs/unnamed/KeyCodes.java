@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Key constants for the arrow keys (keyCode &lt;&lt; 32). */
+public final class KeyCodes {
+    public static int count = 4;
+    public static final long upKey = (long) android.view.KeyEvent.KEYCODE_DPAD_UP << 32;
+    public static final long downKey = (long) android.view.KeyEvent.KEYCODE_DPAD_DOWN << 32;
+    public static final long leftKey = (long) android.view.KeyEvent.KEYCODE_DPAD_LEFT << 32;
+    public static final long rightKey = (long) android.view.KeyEvent.KEYCODE_DPAD_RIGHT << 32;
+
+    private KeyCodes() {}
+
+    public static boolean matches(long key, long other) {
+        return key == other;
+    }
+}

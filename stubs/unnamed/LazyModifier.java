@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for a Compose foundation lazy-layout modifier element. */
+public final class LazyModifier implements Modifier {
+    public final SettingsFlow source;
+    public final LazyState state;
+    public final LazyLayoutInfo info;
+    public final LazyCallback callback;
+
+    public LazyModifier(SettingsFlow source, LazyState state, LazyLayoutInfo info, LazyCallback callback) {
+        this.source = source;
+        this.state = state;
+        this.info = info;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose UI's ModifierNodeElement. */
+public abstract class ModifierNodeElement implements Modifier {
+    public abstract ModifierNode create();
+
+    public abstract void update(ModifierNode node);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Iterator;
+
+
+/** Stand-in for the iterator of androidx.collection's ArraySet. */
+public final class NodeSetIterator {
+    private final Iterator<Object> iterator;
+
+    public NodeSetIterator(NodeSet set) {
+        this.iterator = set.iterator();
+    }
+
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    public Object next() {
+        return iterator.next();
+    }
+}

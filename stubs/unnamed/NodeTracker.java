@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+
+/** Stand-in for Compose UI's pending-remeasure tracker of an Owner. */
+public final class NodeTracker {
+    public final Registry registry = new Registry();
+
+    /** The requests by node id. */
+    public static final class Registry {
+        public final Map<Integer, Object> entries = new HashMap<>();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+
+/** Stand-in for Compose UI's traverseDescendants; the stand-in's drop nodes have no descendants. */
+public final class NodeTraversal {
+    private NodeTraversal() {}
+
+    public static void traverseDescendants(DropTargetNode node, Function1 visit) {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the cache of material-icons' Icons.Outlined.NotificationsActive. */
+public final class NotificationIcons {
+    public static VectorIcon notificationsActive;
+
+    private NotificationIcons() {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's IntSize equality on a packed long. */
+public final class PackedOffset {
+    private PackedOffset() {}
+
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
+}

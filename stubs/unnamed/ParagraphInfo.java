@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's ParagraphInfo. */
+public final class ParagraphInfo {
+    public final Paragraph paragraph;
+
+    public ParagraphInfo(Paragraph paragraph) {
+        this.paragraph = paragraph;
+    }
+}

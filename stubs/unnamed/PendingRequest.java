@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+
+/** Stand-in for Compose foundation's BringIntoViewRequest: the waiting continuation. */
+public final class PendingRequest {
+    public final CancellableContinuation continuation;
+
+    public PendingRequest(CancellableContinuation continuation) {
+        this.continuation = continuation;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose UI's PointerHoverIconModifierNode. */
+public final class PointerHoverIconNode extends HoverIconNode {
+    public final Object overrideDescendants;
+
+    public PointerHoverIconNode(PointerIconType icon, Object overrideDescendants) {
+        this.icon = icon;
+        this.overrideDescendants = overrideDescendants;
+    }
+}

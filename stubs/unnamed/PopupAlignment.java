@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Alignment as a popup aligns: size to offset. */
+public interface PopupAlignment {
+    long align(long size, long space, LayoutDir layoutDirection);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for a Compose foundation popup placed at an offset: it shows its content. */
+public final class PopupComposables {
+    private PopupComposables() {}
+
+    public static void offsetPopup(OffsetState offset, PopupAlignment alignment, DefaultSpec content, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1191221282);
+        content.render(offset, alignment, composer, 0);
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's PopupPositionProvider. */
+public interface PositionProvider {
+    long computeDelta(IntBounds anchorBounds, long windowSize, LayoutDir layoutDirection, long popupContentSize);
+}

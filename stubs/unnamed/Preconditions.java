@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's outlined `throwIllegalArgumentException`. */
+public final class Preconditions {
+    private Preconditions() {}
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

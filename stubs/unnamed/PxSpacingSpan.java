@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+
+/** Stand-in for Compose UI's LetterSpacingSpanPx. */
+public final class PxSpacingSpan extends MetricAffectingSpan {
+    @Override
+    public void updateMeasureState(TextPaint paint) {}
+
+    @Override
+    public void updateDrawState(TextPaint paint) {}
+}

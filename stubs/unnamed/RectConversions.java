@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+
+/** Stand-in for Compose UI's `Rect.toAndroidRectF`. */
+public final class RectConversions {
+    private RectConversions() {}
+
+    public static RectF toAndroidRect(ComposeRect rect) {
+        return new RectF(rect.left, rect.top, rect.right, rect.bottom);
+    }
+}

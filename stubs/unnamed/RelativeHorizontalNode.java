@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose UI's PathNode.RelativeHorizontalTo. */
+public final class RelativeHorizontalNode extends PathNode {
+    public RelativeHorizontalNode(float dx) {
+        super('h', dx);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose UI's PathNode.RelativeVerticalTo. */
+public final class RelativeVerticalNode extends PathNode {
+    public RelativeVerticalNode(float dy) {
+        super('v', dy);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for a remeasure request of one layout node. */
+public final class RemeasureRunnable implements Runnable {
+    public final NodeTracker tracker;
+    public final Coordinator layoutNode;
+
+    public RemeasureRunnable(NodeTracker tracker, Coordinator layoutNode) {
+        this.tracker = tracker;
+        this.layoutNode = layoutNode;
+    }
+
+    @Override
+    public void run() {
+        tracker.registry.entries.remove(layoutNode.nodeId);
+    }
+}

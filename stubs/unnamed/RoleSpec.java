@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's semantics Role. */
+public final class RoleSpec {
+    public final int value;
+
+    public RoleSpec(int value) {
+        this.value = value;
+    }
+}

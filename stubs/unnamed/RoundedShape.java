@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's RoundedCornerShape with one radius in dp. */
+public final class RoundedShape implements ShapeSpec {
+    public final float radius;
+
+    public RoundedShape(float radius) {
+        this.radius = radius;
+    }
+}

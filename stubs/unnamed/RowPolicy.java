@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's RowMeasurePolicy. */
+public final class RowPolicy {
+    public final HorizontalArrangement arrangement;
+    public final VerticalAlign alignment;
+
+    RowPolicy(HorizontalArrangement arrangement, VerticalAlign alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose runtime's SaverScope. */
+public interface SaveScope {
+}

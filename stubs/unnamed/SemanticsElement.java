@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's semantics modifier, reduced to a content description. */
+public final class SemanticsElement implements Modifier {
+    public final String contentDescription;
+
+    public SemanticsElement(String contentDescription) {
+        this.contentDescription = contentDescription;
+    }
+}

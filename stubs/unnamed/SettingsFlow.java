@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx-coroutines' SharingConfig (kind 3 of a merged class): the upstream flow
+ * and its context. The real class is internal.
+ */
+public final class SettingsFlow {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public SettingsFlow(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+}

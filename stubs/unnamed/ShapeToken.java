@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Material3's ShapeKeyTokens. */
+public enum ShapeToken {
+    CORNER_SMALL,
+    CORNER_MEDIUM,
+    CORNER_LARGE,
+    CORNER_EXTRA_LARGE
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Spacer. */
+public final class Spacers {
+    private Spacers() {}
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        ComposeNodes.emit(composer, EmptyLayoutPolicy.INSTANCE, modifier);
+        composer.endGroup(true);
+    }
+}

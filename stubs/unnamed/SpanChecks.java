@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.text.Spanned;
+
+
+/** Stand-in for Compose UI's `Spanned.hasSpan`. */
+public final class SpanChecks {
+    private SpanChecks() {}
+
+    public static boolean hasSpan(Spanned text, Class type) {
+        return text.nextSpanTransition(-1, text.length(), type) != text.length();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the caches of material-icons' Icons.Outlined.Notifications and Lock. */
+public final class StatusIcons {
+    public static VectorIcon notifications;
+    public static VectorIcon lock;
+
+    private StatusIcons() {}
+}

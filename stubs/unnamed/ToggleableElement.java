@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Compose foundation's ToggleableElement (a Switch): its value and change action. */
+public final class ToggleableElement implements Modifier {
+    public final boolean value;
+    public final boolean enabled;
+    public final Function1 onValueChange;
+
+    public ToggleableElement(boolean value, boolean enabled, Function1 onValueChange) {
+        this.value = value;
+        this.enabled = enabled;
+        this.onValueChange = onValueChange;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import sun.misc.Unsafe;
+
+
+/** Stand-in for the Unsafe instance that atomicfu-style code in kotlinx-coroutines uses. */
+public final class UnsafeAccess {
+    public static final Unsafe UNSAFE;
+
+    static {
+        try {
+            java.lang.reflect.Field field = Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            UNSAFE = (Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private UnsafeAccess() {}
+}

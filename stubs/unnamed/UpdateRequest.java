@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for DataStore's Message.Update: the update waiting for its acknowledgement. */
+public final class UpdateRequest {
+    public final DeferredJob ack;
+
+    public UpdateRequest(DeferredJob ack) {
+        this.ack = ack;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Second name in the tree for Compose UI's ImageVector.Builder; see {@link VectorBuilder}. */
+public final class VectorIconBuilder extends VectorBuilder {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                defaults);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Alignment.Vertical. */
+public final class VerticalAlign {
+    public final String name;
+
+    VerticalAlign(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a Compose modifier element wrapping a spec. */
+public final class WrapperModifier implements Modifier {
+    public final WrappedSpec spec;
+
+    public WrapperModifier(WrappedSpec spec) {
+        this.spec = spec;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Short-named stand-in (no worded twin) for the placement lambda of ScreenContent kinds 2 and 3:
+ * it places the placeable at the padding, horizontally (kind 1) or vertically (kind 0).
+ */
+public final class f1 {
+    public final ScrollState placeable;
+    public final int padding;
+    public final byte kind;
+
+    public f1(ScrollState placeable, int padding, byte kind) {
+        this.placeable = placeable;
+        this.padding = padding;
+        this.kind = kind;
+    }
+}

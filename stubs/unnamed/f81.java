@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+
+/** Short-named stand-in (no worded twin): `w` is Compose UI's `Modifier.drawWithCache`. */
+public final class f81 {
+    private f81() {}
+
+    public static Modifier w(Modifier modifier, Function1 block) {
+        return modifier.then(new DrawElement(block));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
+/** Short-named stand-in (no worded twin) for the draw-with-cache block of a cursor handle (kind 0). */
+public final class g5 implements Function1<Object, Object> {
+    public final long color;
+    public final byte kind;
+
+    public g5(long color, byte kind) {
+        this.color = color;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object cacheScope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Short-named stand-in (no worded twin) for Compose foundation's TextSelectionColors: `a` is the handle colour. */
+public final class qp1 {
+    public final long a;
+
+    public qp1(long a) {
+        this.a = a;
+    }
+}

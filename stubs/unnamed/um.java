@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Short-named stand-in (no worded twin) for Compose UI's Constraints value class: `a` is the packed value. */
+public final class um {
+    public final long a;
+
+    public um(long a) {
+        this.a = a;
+    }
+}

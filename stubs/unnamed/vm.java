@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Short-named stand-in (no worded twin): `i` is Compose UI's Constraints.offset(horizontal, vertical). */
+public final class vm {
+    private vm() {}
+
+    public static long i(long constraints, int horizontal, int vertical) {
+        return constraints;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Short-named stand-in (no worded twin) for Compose runtime's DerivedState observer map: `k` is its
+ * count of derived-state scopes being read.
+ */
+public final class yh1 {
+    public int k;
+}
