@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose UI's PopupPositionProvider. */
 public interface PositionProvider {
-    long computeDelta(IntBounds anchorBounds, long windowSize, LayoutDir layoutDirection, long popupContentSize);
+    long computeDelta(IntBounds anchorBounds, long windowSize, LayoutDirectionValue layoutDirection, long popupContentSize);
 }

@@ -26,10 +26,4 @@ public final class TextStyleSpec {
                 fontWeight != null ? fontWeight : style.fontWeight, letterSpacing != 0L ? letterSpacing : style.letterSpacing,
                 lineHeight != 0L ? lineHeight : style.lineHeight);
     }
-
-    /** `other`'s specified values over this style's, as TextStyle.merge does. */
-    public TextStyleSpec merge(TextStyleSpec other) {
-        return other == null ? this : copy(this, other.color, other.fontSize, other.fontWeight, null,
-                other.letterSpacing, other.lineHeight, null, 0);
-    }
 }

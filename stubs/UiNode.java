@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose UI's LayoutNode: one emitted node with its measure policy, locals,
@@ -50,12 +49,6 @@ public final class UiNode {
 
     public boolean isClickable() {
         return element(ClickableElement.class) != null;
-    }
-
-    public boolean isEnabled() {
-        ClickableElement clickable = element(ClickableElement.class);
-        ToggleableElement toggleable = element(ToggleableElement.class);
-        return (clickable == null || clickable.enabled) && (toggleable == null || toggleable.enabled);
     }
 
     /** The toggle of this node (a switch), or null. */
@@ -119,12 +112,5 @@ public final class UiNode {
             }
         }
         return null;
-    }
-
-    static void toggle(ToggleableElement toggleable) {
-        Function1 onValueChange = toggleable.onValueChange;
-        if (toggleable.enabled && onValueChange != null) {
-            onValueChange.invoke(!toggleable.value);
-        }
     }
 }

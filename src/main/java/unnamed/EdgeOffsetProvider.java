@@ -12,7 +12,7 @@ public final class EdgeOffsetProvider implements PositionProvider {
     }
 
     @Override
-    public long computeDelta(IntBounds firstOffset, long vStart, LayoutDir vEnd, long velocity) {
+    public long computeDelta(IntBounds firstOffset, long vStart, LayoutDirectionValue vEnd, long velocity) {
         long currentOffset = this.clock.current();
 
         // Handle Unspecified case (both packed floats are NaN)

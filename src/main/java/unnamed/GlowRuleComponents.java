@@ -712,16 +712,16 @@ public final class GlowRuleComponents {
             ComposeNodes.set(composer, modifierSetter, logoMaterialized);
             VectorIcon logoIcon = UiTokens.logoIcon();
             long white = BaseColors.white;
-            IconView.show(logoIcon, null, Sizing.size(root, 34.0F), white, composer, 3504, 0);
+            IconComposables.icon(logoIcon, null, Sizing.size(root, 34.0F), white, composer, 3504, 0);
             composer.endGroup(true);
             Spacers.spacer(composer, Sizing.height(root, 15.0F));
             LocalAccessor typographyLocal = Typographies.localTypography;
-            Labels.text("LitGlow", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text("LitGlow", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(typographyLocal)).title, composer, 6, 0, 131070);
             Modifier descriptionModifier = UiBlocks.paddingSides(root, 0.0F, 7.0F, 0.0F, 13);
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyLocal)).body;
             LocalAccessor colorsLocal = ThemeColors.localColors;
-            Labels.text("Pers\u00f6nliches Edge Lighting f\u00fcr Apps, Kontakte, Anrufe und den Sperrbildschirm.",
+            TextComposables.text("Pers\u00f6nliches Edge Lighting f\u00fcr Apps, Kontakte, Anrufe und den Sperrbildschirm.",
                     descriptionModifier, ((Palette) composer.consume(colorsLocal)).muted, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, 54, 0, 131064);
             composer.endGroup(true);
@@ -867,9 +867,9 @@ public final class GlowRuleComponents {
                 ComposeNodes.smartphoneIcon = smartphoneIcon;
             }
             long mutedColor = ((Palette) composer.consume(colorsLocal)).muted;
-            IconView.show(smartphoneIcon, null, Sizing.size(root, 16.0F), mutedColor, composer, 432, 0);
+            IconComposables.icon(smartphoneIcon, null, Sizing.size(root, 16.0F), mutedColor, composer, 432, 0);
             TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyLocal)).caption;
-            Labels.text("Optimiert f\u00fcr Pixel. Auf Ger\u00e4ten ab Android 12 nutzt LitGlow einen kompatiblen Standardmodus.",
+            TextComposables.text("Optimiert f\u00fcr Pixel. Auf Ger\u00e4ten ab Android 12 nutzt LitGlow einen kompatiblen Standardmodus.",
                     null, ((Palette) composer.consume(colorsLocal)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 6, 0, 131066);
             composer.endGroup(true);
@@ -1255,7 +1255,7 @@ public final class GlowRuleComponents {
             ComposeNodes.set(composer, NodeSetters.modifierSetter, materialized);
             TextStyleSpec captionStyle = ((TypeScale) composer.consume(Typographies.localTypography)).caption;
             LocalAccessor colorsLocal = ThemeColors.localColors;
-            Labels.text(label, null, ((Palette) composer.consume(colorsLocal)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(label, null, ((Palette) composer.consume(colorsLocal)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 6, 0, 131066);
             SurfaceButton.show(onClick, UiBlocks.paddingSides(Sizing.fillMaxWidth, 0.0F, 6.0F, 0.0F, 13), false,
                     Shapes.rounded(12.0F), ((Palette) composer.consume(colorsLocal)).card, 0L, 0.0F,
@@ -1635,7 +1635,7 @@ public final class GlowRuleComponents {
                 verifiedIcon = builder.build();
                 BadgeIcons.verified = verifiedIcon;
             }
-            IconView.show(verifiedIcon, null, null, ((Palette) composer.consume(colorsLocal)).primary, composer, 48, 4);
+            IconComposables.icon(verifiedIcon, null, null, ((Palette) composer.consume(colorsLocal)).primary, composer, 48, 4);
             ColumnPolicy deviceTextPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
             int deviceTextHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap deviceTextLocals = composer.currentLocalMap();
@@ -1651,10 +1651,10 @@ public final class GlowRuleComponents {
             FormatUtil.applyCompositeHash(deviceTextHash, composer, hashSetter, composer, reuseUpdater);
             ComposeNodes.set(composer, modifierSetter, deviceTextMaterialized);
             LocalAccessor typographyLocal = Typographies.localTypography;
-            Labels.text("Pixel-Modus", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text("Pixel-Modus", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(typographyLocal)).body, composer, 6, 0, 131070);
             TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyLocal)).caption;
-            Labels.text("F\u00fcr Pixel optimiert \u00b7 Standardmodus ab Android 12", null,
+            TextComposables.text("F\u00fcr Pixel optimiert \u00b7 Standardmodus ab Android 12", null,
                     ((Palette) composer.consume(colorsLocal)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, 6, 0, 131066);
             composer.endGroup(true);

@@ -8,5 +8,5 @@ public interface ScopeContext {
 
     LayoutDirectionValue getLayoutDirection();
 
-    ScaleDensity constraints();
+    DensityInfo constraints();
 }

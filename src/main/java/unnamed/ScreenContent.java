@@ -75,8 +75,8 @@ public final class ScreenContent implements Function3 {
                     TextStyleSpec textStyle = ((TypeScale) composer2.consume(Typographies.localTypography)).headline;
                     long fontSize = TextUnits.sp(74);
                     long lineHeight = TextUnits.sp(82);
-                    Labels.text(time, timeModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(textStyle, 0L, fontSize, null, null, TextUnits.sp(-4), lineHeight, null, 16646013), composer2, 438, 0, 131064);
-                    Labels.text("Mittwoch, 16. September", null, BaseColors.withAlpha(0.65f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(Typographies.localTypography)).body, composer2, 390, 0, 131066);
+                    TextComposables.text(time, timeModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(textStyle, 0L, fontSize, null, null, TextUnits.sp(-4), lineHeight, null, 16646013), composer2, 438, 0, 131064);
+                    TextComposables.text("Mittwoch, 16. September", null, BaseColors.withAlpha(0.65f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(Typographies.localTypography)).body, composer2, 390, 0, 131066);
                     Modifier modifierBackground = SettingsUi.background(ModifierUtils.clip(UiBlocks.paddingSides(Sizing.fillMaxWidth, 0.0f, 36.0f, 0.0f, 13), Shapes.rounded(20.0f)), ColorMath.fromArgb(3676645685L), CommonUtils.defaultShape);
                     Modifier rowModifier = UiBlocks.padding(modifierBackground, 13.0f);
                     // Opens the message row. It holds the icon block, the name column and the
@@ -110,7 +110,7 @@ public final class ScreenContent implements Function3 {
                     ComposeNodes.set(composer2, NodeSetters.localMapSetter, localMap3);
                     FormatUtil.applyCompositeHash(keyHash3, composer2, NodeSetters.hashSetter, composer2, NodeSetters.reuseUpdater);
                     ComposeNodes.set(composer2, NodeSetters.modifierSetter, modifierComposed3);
-                    Labels.text("W", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(Typographies.localTypography)).label, composer2, 390, 0, 131066);
+                    TextComposables.text("W", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(Typographies.localTypography)).label, composer2, 390, 0, 131066);
                     // Closes the icon block so the name column becomes a sibling inside the row.
                     composer2.endGroup(true);
                     WeightModifier weight = new WeightModifier(1.0f, true);
@@ -128,16 +128,16 @@ public final class ScreenContent implements Function3 {
                     ComposeNodes.set(composer2, NodeSetters.localMapSetter, localMap4);
                     FormatUtil.applyCompositeHash(keyHash4, composer2, NodeSetters.hashSetter, composer2, NodeSetters.reuseUpdater);
                     ComposeNodes.set(composer2, NodeSetters.modifierSetter, modifierComposed4);
-                    Labels.text("Jonas", null, textColor, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(Typographies.localTypography)).body, composer2, 1573254, 0, 131002);
-                    Labels.text("Bin in zehn Minuten da.", null, BaseColors.withAlpha(0.6f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(Typographies.localTypography)).label, composer2, 390, 0, 131066);
+                    TextComposables.text("Jonas", null, textColor, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(Typographies.localTypography)).body, composer2, 1573254, 0, 131002);
+                    TextComposables.text("Bin in zehn Minuten da.", null, BaseColors.withAlpha(0.6f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(Typographies.localTypography)).label, composer2, 390, 0, 131066);
                     // Closes the name column. The "jetzt" text that follows is therefore placed in
                     // the row.
                     composer2.endGroup(true);
-                    Labels.text("jetzt", null, BaseColors.withAlpha(0.6f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(Typographies.localTypography)).label, composer2, 390, 0, 131066);
+                    TextComposables.text("jetzt", null, BaseColors.withAlpha(0.6f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(Typographies.localTypography)).label, composer2, 390, 0, 131066);
                     // Closes the message row. The rest of the content goes into the outer column.
                     composer2.endGroup(true);
                     Spacers.spacer(composer2, new WeightModifier(1.0f, true));
-                    Labels.text("Zum Schließen Bildschirm berühren", null, BaseColors.withAlpha(0.48f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(Typographies.localTypography)).caption, composer2, 390, 0, 131066);
+                    TextComposables.text("Zum Schließen Bildschirm berühren", null, BaseColors.withAlpha(0.48f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(Typographies.localTypography)).caption, composer2, 390, 0, 131066);
                     // Closes the outer column opened at the start of this branch.
                     composer2.endGroup(true);
                 } else {
@@ -195,7 +195,7 @@ public final class ScreenContent implements Function3 {
                 int changed5 = (Integer) arg3;
                 textContent.getClass();
                 if (composer4.O(1 & changed5, (changed5 & 17) != 16)) {
-                    Labels.text("Schließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    TextComposables.text("Schließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else composer4.R();
                 return unit;
             case 6:
@@ -236,9 +236,9 @@ public final class ScreenContent implements Function3 {
                     ComposeNodes.runUpdate(composer6, NodeSetters.reuseUpdater);
                     ComposeNodes.set(composer6, NodeSetters.modifierSetter, modifierComposed5);
                     long timeColor = ColorMath.fromArgb(4294441212L);
-                    Labels.text("18:42", null, timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer6.consume(Typographies.localTypography)).headline, composer6, 390, 0, 131066);
+                    TextComposables.text("18:42", null, timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer6.consume(Typographies.localTypography)).headline, composer6, 390, 0, 131066);
                     long textColor2 = BaseColors.white;
-                    Labels.text("Mittwoch, 16. September", null, BaseColors.withAlpha(0.58f, textColor2), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer6.consume(Typographies.localTypography)).caption, composer6, 390, 0, 131066);
+                    TextComposables.text("Mittwoch, 16. September", null, BaseColors.withAlpha(0.58f, textColor2), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer6.consume(Typographies.localTypography)).caption, composer6, 390, 0, 131066);
                     Modifier chipModifier = ModifierUtils.clip(UiBlocks.paddingSides(modifierCompanion, 0.0f, 15.0f, 0.0f, 13), Shapes.rounded(14.0f));
                     long chipColor = ColorMath.fromArgb(3760729144L);
                     ShapeSpec shape = CommonUtils.defaultShape;
@@ -272,7 +272,7 @@ public final class ScreenContent implements Function3 {
                     ComposeNodes.set(composer6, NodeSetters.localMapSetter, localMap7);
                     FormatUtil.applyCompositeHash(keyHash7, composer6, NodeSetters.hashSetter, composer6, NodeSetters.reuseUpdater);
                     ComposeNodes.set(composer6, NodeSetters.modifierSetter, modifierComposed7);
-                    Labels.text("W", null, textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer6.consume(Typographies.localTypography)).label, composer6, 390, 0, 131066);
+                    TextComposables.text("W", null, textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer6.consume(Typographies.localTypography)).label, composer6, 390, 0, 131066);
                     // Closes the icon block, leaving the chip row open for the name column.
                     composer6.endGroup(true);
                     ColumnPolicy alignedLayout4 = Columns.measurePolicy(horizontalAlignment2, Alignments.start, composer6, 0);
@@ -289,8 +289,8 @@ public final class ScreenContent implements Function3 {
                     ComposeNodes.set(composer6, NodeSetters.localMapSetter, localMap8);
                     FormatUtil.applyCompositeHash(keyHash8, composer6, NodeSetters.hashSetter, composer6, NodeSetters.reuseUpdater);
                     ComposeNodes.set(composer6, NodeSetters.modifierSetter, modifierComposed8);
-                    Labels.text("Jonas", null, textColor2, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer6.consume(Typographies.localTypography)).caption, composer6, 1573254, 0, 131002);
-                    Labels.text("Bin in zehn Minuten da.", null, BaseColors.withAlpha(0.6f, textColor2), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer6.consume(Typographies.localTypography)).label, composer6, 390, 0, 131066);
+                    TextComposables.text("Jonas", null, textColor2, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer6.consume(Typographies.localTypography)).caption, composer6, 1573254, 0, 131002);
+                    TextComposables.text("Bin in zehn Minuten da.", null, BaseColors.withAlpha(0.6f, textColor2), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer6.consume(Typographies.localTypography)).label, composer6, 390, 0, 131066);
                     // These three calls close the name column, the chip row and the outer column,
                     // in that order.
                     composer6.endGroup(true);
@@ -304,7 +304,7 @@ public final class ScreenContent implements Function3 {
                 int changed8 = (Integer) arg3;
                 textContent2.getClass();
                 if (composer7.O(1 & changed8, (changed8 & 17) != 16)) {
-                    Labels.text("Kontakt", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    TextComposables.text("Kontakt", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else composer7.R();
                 return unit;
             case 9:
@@ -313,7 +313,7 @@ public final class ScreenContent implements Function3 {
                 int changed9 = (Integer) arg3;
                 textContent3.getClass();
                 if (composer8.O(1 & changed9, (changed9 & 17) != 16)) {
-                    Labels.text("App", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    TextComposables.text("App", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else composer8.R();
                 return unit;
             case 10:
@@ -322,7 +322,7 @@ public final class ScreenContent implements Function3 {
                 int changed10 = (Integer) arg3;
                 textContent4.getClass();
                 if (composer9.O(1 & changed10, (changed10 & 17) != 16)) {
-                    Labels.text("Schließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    TextComposables.text("Schließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else composer9.R();
                 return unit;
             case 11:
@@ -331,7 +331,7 @@ public final class ScreenContent implements Function3 {
                 int changed11 = (Integer) arg3;
                 textContent5.getClass();
                 if (composer10.O(1 & changed11, (changed11 & 17) != 16)) {
-                    Labels.text("Einrichtung abschließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    TextComposables.text("Einrichtung abschließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else composer10.R();
                 return unit;
             case 12:
@@ -341,7 +341,7 @@ public final class ScreenContent implements Function3 {
                 textContent6.getClass();
                 if (composer11.O(1 & changed12, (changed12 & 17) != 16)) {
                     IconComposables.icon(DefaultDispatcher.effectIcon(), null, null, 0L, composer11, 48, 12);
-                    Labels.text("HiLight testen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    TextComposables.text("HiLight testen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else composer11.R();
                 return unit;
             case 13:
@@ -351,7 +351,7 @@ public final class ScreenContent implements Function3 {
                 textContent7.getClass();
                 if (composer12.O(1 & changed13, (changed13 & 17) != 16)) {
                     IconComposables.icon(DefaultDispatcher.effectIcon(), null, null, 0L, composer12, 48, 12);
-                    Labels.text("Testen", UiBlocks.paddingSides(modifierCompanion, 7.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 54, 0, 262140);
+                    TextComposables.text("Testen", UiBlocks.paddingSides(modifierCompanion, 7.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 54, 0, 262140);
                 } else composer12.R();
                 return unit;
             case 14:
@@ -360,7 +360,7 @@ public final class ScreenContent implements Function3 {
                 int changed14 = (Integer) arg3;
                 textContent8.getClass();
                 if (composer13.O(1 & changed14, (changed14 & 17) != 16)) {
-                    Labels.text("Speichern", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    TextComposables.text("Speichern", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else composer13.R();
                 return unit;
             case 15:
@@ -371,7 +371,7 @@ public final class ScreenContent implements Function3 {
                 if (composer14.O(1 & changed15, (changed15 & 17) != 16)) {
                     Modifier paddedModifier = UiBlocks.padding(modifierCompanion, 20.0f);
                     TextStyleSpec textStyle2 = ((TypeScale) composer14.consume(Typographies.localTypography)).body;
-                    Labels.text("Noch keine passenden Regeln. Erstelle eine Kontakt- oder App-Regel.", paddedModifier, ((Palette) composer14.consume(ThemeColors.localColors)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer14, 54, 0, 131064);
+                    TextComposables.text("Noch keine passenden Regeln. Erstelle eine Kontakt- oder App-Regel.", paddedModifier, ((Palette) composer14.consume(ThemeColors.localColors)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer14, 54, 0, 131064);
                 } else composer14.R();
                 return unit;
             case 16:
@@ -381,7 +381,7 @@ public final class ScreenContent implements Function3 {
                 textContent9.getClass();
                 if (composer15.O(1 & changed16, (changed16 & 17) != 16)) {
                     IconComposables.icon(FlowExtensions.addIcon(), null, Sizing.size(modifierCompanion, 18.0f), 0L, composer15, 432, 8);
-                    Labels.text("Neue Regel", UiBlocks.paddingSides(modifierCompanion, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 54, 0, 262140);
+                    TextComposables.text("Neue Regel", UiBlocks.paddingSides(modifierCompanion, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 54, 0, 262140);
                 } else composer15.R();
                 return unit;
             case 17:
@@ -390,7 +390,7 @@ public final class ScreenContent implements Function3 {
                 int changed17 = (Integer) arg3;
                 textContent10.getClass();
                 if (composer16.O(1 & changed17, (changed17 & 17) != 16)) {
-                    Labels.text("Update herunterladen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    TextComposables.text("Update herunterladen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else composer16.R();
                 return unit;
             case 18:
@@ -399,7 +399,7 @@ public final class ScreenContent implements Function3 {
                 int changed18 = (Integer) arg3;
                 textContent11.getClass();
                 if (composer17.O(1 & changed18, (changed18 & 17) != 16)) {
-                    Labels.text("Später", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    TextComposables.text("Später", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else composer17.R();
                 return unit;
             case 19:
@@ -408,7 +408,7 @@ public final class ScreenContent implements Function3 {
                 int changed19 = (Integer) arg3;
                 textContent12.getClass();
                 if (composer18.O(1 & changed19, (changed19 & 17) != 16)) {
-                    Labels.text("Update herunterladen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    TextComposables.text("Update herunterladen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else composer18.R();
                 return unit;
             // Covers index 20 and any other value not listed above.
@@ -418,7 +418,7 @@ public final class ScreenContent implements Function3 {
                 int changed20 = (Integer) arg3;
                 textContent13.getClass();
                 if (composer19.O(1 & changed20, (changed20 & 17) != 16)) {
-                    Labels.text("Nach Updates suchen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    TextComposables.text("Nach Updates suchen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else composer19.R();
                 return unit;
         }

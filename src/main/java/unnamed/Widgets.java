@@ -28,7 +28,7 @@ public final class Widgets {
     }
 
     static void text(String text, Modifier modifier, long color, TextStyleSpec style, Composer composer) {
-        Labels.text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
+        TextComposables.text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
     }
 
     /**
