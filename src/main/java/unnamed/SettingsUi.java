@@ -74,7 +74,7 @@ public final class SettingsUi {
             boolean edgeGlow, boolean dozeGlow) {
         onChange.invoke(s.copy(s.enabled, s.notificationsEnabled, s.callsEnabled, s.lockScreenEnabled,
                 s.respectDoNotDisturb, edgeGlow, dozeGlow, style, durationSeconds, s.thickness, s.intensityPercent,
-                s.repeatCount, s.setupFinished));
+                s.repeatCount, s.setupFinished, s.updateSource));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -16,6 +17,12 @@ public final class UiBlocks {
             new ScreenContent((byte) 19));
     private static final ComposableLambda downloadingText = new ComposableLambda(-1071430105, false,
             new ContentLambdaDispatcher((byte) 17));
+    private static final ComposableLambda dialogDownloadLabel = new ComposableLambda(-1587467061, false,
+            new ScreenContent((byte) 17));
+    private static final ComposableLambda laterLabel = new ComposableLambda(-1587467062, false,
+            new ScreenContent((byte) 18));
+    private static final ComposableLambda updateTitle = new ComposableLambda(-1587467063, false,
+            new ContentLambdaDispatcher((byte) 15));
     /** OutlinedButton's content, which R8 dropped from its one call (the editor's test button). */
     private static final ComposableLambda testLabel = new ComposableLambda(-1930286412, false, new ScreenContent((byte) 13));
 
@@ -36,36 +43,68 @@ public final class UiBlocks {
     }
 
     /**
-     * The "Updates" section: the check button, or the version found with its download button,
-     * or the download in progress. `onUpdateAction` gets the version to download.
+     * The "Updates" section: the check button and the check's outcome, or the version found with
+     * its download button, or the download in progress; while `dialogOpen`, the dialog offering
+     * the version. `onUpdateAction` gets true to download, false to close the offer.
      */
     public static void updateSection(UpdateState state, Function0 onCheck, Function1 onUpdateAction, Composer composer,
             int changed) {
         composer.startRestartGroup(-2042337416);
         Widgets.sectionTitle("Updates", null, composer, 6);
-        if (state.downloading) {
-            composer.startReplaceGroup(-2042337417);
-            downloadingText.invoke(composer, 0);
-            composer.endGroup(false);
-        } else if (state.availableVersion != null) {
-            composer.startReplaceGroup(-2042337418);
-            String version = state.availableVersion;
-            Widgets.text("Version " + version + " verf\u00fcgbar", null, 0L, Widgets.type(composer).body, composer);
-            Function0 download = () -> {
-                onUpdateAction.invoke(version);
-                return Unit.INSTANCE;
-            };
-            button(download, Sizing.fillMaxWidth, true, null, null, null, null, null, downloadLabel, composer, 0, 0);
-            composer.endGroup(false);
-        } else {
-            composer.startReplaceGroup(-2042337419);
-            button(onCheck, Sizing.fillMaxWidth, !state.checking, null, null, null, null, null, checkLabel, composer, 0, 0);
-            composer.endGroup(false);
+        Function0 download = () -> onUpdateAction.invoke(true);
+        Function0 later = () -> onUpdateAction.invoke(false);
+        String version = state.versionName;
+        switch (state.status) {
+            case DOWNLOADING:
+                downloadingText.invoke(composer, 0);
+                break;
+            case AVAILABLE:
+                Widgets.text("Version " + version + " verf\u00fcgbar", null, 0L, Widgets.type(composer).body, composer);
+                button(download, Sizing.fillMaxWidth, true, null, null, null, null, null, downloadLabel, composer, 0, 0);
+                break;
+            default:
+                button(onCheck, Sizing.fillMaxWidth, state.status != UpdateStatus.CHECKING, null, null, null, null, null,
+                        checkLabel, composer, 0, 0);
+                String outcome = outcome(state.status, version);
+                if (outcome != null) {
+                    Widgets.text(outcome, null, Widgets.colors(composer).muted, Widgets.type(composer).caption, composer);
+                }
+                break;
         }
-        if (state.message != null) {
-            Widgets.text(state.message, null, Widgets.colors(composer).muted, Widgets.type(composer).caption, composer);
+        if (state.dialogOpen) {
+            composer.startReplaceGroup(-2042337417);
+            ComposableLambda confirm = new ComposableLambda(-2042337418, true, (Function2<Object, Object, Object>) (c, f) -> {
+                TextButtons.show(download, ModifierRoot.INSTANCE, true, dialogDownloadLabel, (Composer) c, 0);
+                return Unit.INSTANCE;
+            });
+            ComposableLambda dismiss = new ComposableLambda(-2042337419, true, (Function2<Object, Object, Object>) (c, f) -> {
+                TextButtons.show(later, ModifierRoot.INSTANCE, true, laterLabel, (Composer) c, 0);
+                return Unit.INSTANCE;
+            });
+            ComposableLambda text = new ComposableLambda(-2042337420, true, (Function2<Object, Object, Object>) (c, f) -> {
+                Widgets.text("Version " + version, null, 0L, Widgets.type((Composer) c).body, (Composer) c);
+                return Unit.INSTANCE;
+            });
+            GlowRuleComponents.colorSwatchRow(later, confirm, ModifierRoot.INSTANCE, dismiss, updateTitle, text, null, 0L,
+                    0L, 0L, 0L, null, composer, 0, 0);
+            composer.endGroup(false);
         }
         composer.endRestartGroup();
+    }
+
+    private static String outcome(UpdateStatus status, String version) {
+        switch (status) {
+            case CHECKING:
+                return "Suche nach Updates \u2026";
+            case UP_TO_DATE:
+                return "LitGlow ist aktuell" + (version == null ? "" : " (" + version + ")");
+            case DOWNLOADED:
+                return "Update heruntergeladen";
+            case FAILED:
+                return "Update fehlgeschlagen";
+            default:
+                return null;
+        }
     }
 
     public static Modifier padding(Modifier modifier, float all) {

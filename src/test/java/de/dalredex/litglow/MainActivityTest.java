@@ -1,0 +1,50 @@
+package de.dalredex.litglow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeHostView;
+import unnamed.ComposeSetup;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void composesTheSetupScreenAndOpensTheSystemPages() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = ComposeSetup.hostOf(activity);
+        assertNotNull(host);
+        List<String> texts = host.getTexts();
+        assertTrue(texts.toString(), texts.contains("Benachrichtigungszugriff"));
+        assertTrue(texts.contains("\u00dcber anderen Apps anzeigen"));
+        assertTrue(texts.contains("Einrichtung abschlie\u00dfen"));
+        // Neither permission is granted, so the start button is disabled.
+        assertFalse(host.click("Einrichtung abschlie\u00dfen"));
+
+        assertTrue(host.click("Benachrichtigungszugriff"));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, next.getAction());
+        assertTrue(host.click("Zeigt das Leuchten am Displayrand"));
+        next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, next.getAction());
+        assertEquals("package:" + activity.getPackageName(), next.getDataString());
+
+        // A recomposition keeps the screen.
+        host.recompose();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(texts, host.getTexts());
+    }
+}
