@@ -1,5 +1,5 @@
+/* Stand-in for the state of a Compose action slot. */
 package unnamed;
 
-/** Stand-in for the state of a Compose action slot. */
 public final class ActionState {
 }

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for kotlinx-coroutines' JobImpl (internal): a job that starts active; attachParent is
  * its `initParentJob`, which the real class keeps protected.
  */
+package unnamed;
+
 public final class ActiveSettings {
     public final kotlinx.coroutines.CompletableJob job;
     public final boolean active;

@@ -1,6 +1,6 @@
+/* Stand-in for Compose foundation's Arrangement.Top / Center (both directions). */
 package unnamed;
 
-/** Stand-in for Compose foundation's Arrangement.Top / Center (both directions). */
 public final class AlignedArrangement implements VerticalArrangement, HorizontalArrangement {
     public final String name;
 

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's Alignment companion (the alignments the app uses). */
 package unnamed;
 
-/** Stand-in for Compose UI's Alignment companion (the alignments the app uses). */
 public final class Alignments {
     public static final HorizontalAlign start = new HorizontalAlign("Start");
     public static final HorizontalAlign centerHorizontally = new HorizontalAlign("CenterHorizontally");

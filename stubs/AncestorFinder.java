@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's `requireOwner` of a LayoutNode. */
 package unnamed;
 
-/** Stand-in for Compose UI's `requireOwner` of a LayoutNode. */
 public final class AncestorFinder {
     private AncestorFinder() {}
 

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's Modifier.Node as an attachable node. */
 package unnamed;
 
-/** Stand-in for Compose UI's Modifier.Node as an attachable node. */
 public class AttachableNode {
     public AttachableNode node = this;
     public boolean attached;

@@ -1,6 +1,6 @@
+/* Stand-in for the cache of material-icons' Icons.Outlined.Verified. */
 package unnamed;
 
-/** Stand-in for the cache of material-icons' Icons.Outlined.Verified. */
 public final class BadgeIcons {
     public static VectorIcon verified;
 

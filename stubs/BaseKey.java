@@ -1,5 +1,5 @@
+/* Stand-in for a Compose lazy-layout key base class. */
 package unnamed;
 
-/** Stand-in for a Compose lazy-layout key base class. */
 public abstract class BaseKey {
 }

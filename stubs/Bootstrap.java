@@ -1,3 +1,4 @@
+/* Stand-in for activity's enableEdgeToEdge: the content draws behind transparent system bars. */
 package unnamed;
 
 import android.app.Activity;
@@ -5,7 +6,6 @@ import android.graphics.Color;
 import android.os.Build;
 import android.view.Window;
 
-/** Stand-in for activity's enableEdgeToEdge: the content draws behind transparent system bars. */
 public final class Bootstrap {
     private Bootstrap() {}
 

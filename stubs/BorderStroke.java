@@ -1,6 +1,6 @@
+/* Stand-in for Compose foundation's BorderStroke. */
 package unnamed;
 
-/** Stand-in for Compose foundation's BorderStroke. */
 public final class BorderStroke {
     public final float width;
     public final long color;

@@ -1,3 +1,4 @@
+/* Stand-in for Compose UI's BoringLayout helper on API 33 and later. */
 package unnamed;
 
 import android.text.BoringLayout;
@@ -5,7 +6,6 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 
 
-/** Stand-in for Compose UI's BoringLayout helper on API 33 and later. */
 public final class BoringLayoutCompat {
     private BoringLayoutCompat() {}
 

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's Modifier.Node. */
 package unnamed;
 
-/** Stand-in for Compose UI's Modifier.Node. */
 public abstract class BoundNode implements Node {
     public BoundNode node = this;
     public BoundNode parent;

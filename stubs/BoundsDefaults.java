@@ -1,6 +1,6 @@
+/* Stand-in for the default packed measurement constraints of a Compose Placeable. */
 package unnamed;
 
-/** Stand-in for the default packed measurement constraints of a Compose Placeable. */
 public final class BoundsDefaults {
     public static final long defaultBounds = 0L;
 

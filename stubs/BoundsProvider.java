@@ -1,9 +1,9 @@
+/* Stand-in for the bounds lambda of Compose foundation's bringIntoView (kind 2). */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 
-/** Stand-in for the bounds lambda of Compose foundation's bringIntoView (kind 2). */
 public final class BoundsProvider implements Function0<Object> {
     public final Function0 bounds;
     public final Coordinates coordinates;

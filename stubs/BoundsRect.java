@@ -1,5 +1,5 @@
+/* Stand-in for Compose UI's geometry Rect of focus bounds. */
 package unnamed;
 
-/** Stand-in for Compose UI's geometry Rect of focus bounds. */
 public final class BoundsRect {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's two-dimensional Alignment. */
 package unnamed;
 
-/** Stand-in for Compose UI's two-dimensional Alignment. */
 public final class BoxAlignment {
     public final String name;
 

@@ -1,6 +1,6 @@
+/* Stand-in for Compose foundation's BoxMeasurePolicy. */
 package unnamed;
 
-/** Stand-in for Compose foundation's BoxMeasurePolicy. */
 public final class BoxPolicy {
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;

@@ -1,6 +1,6 @@
+/* Stand-in for Compose foundation's Box: its measure policy, and a Box without content. */
 package unnamed;
 
-/** Stand-in for Compose foundation's Box: its measure policy, and a Box without content. */
 public final class Boxes {
     private Boxes() {}
 

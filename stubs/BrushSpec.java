@@ -1,5 +1,5 @@
+/* Stand-in for Compose UI's Brush. */
 package unnamed;
 
-/** Stand-in for Compose UI's Brush. */
 public interface BrushSpec {
 }

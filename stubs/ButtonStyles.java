@@ -1,6 +1,6 @@
+/* Stand-in for Material3's ButtonDefaults (default elevation and the scheme's button colours). */
 package unnamed;
 
-/** Stand-in for Material3's ButtonDefaults (default elevation and the scheme's button colours). */
 public final class ButtonStyles {
     public static final ElevationSpec defaultElevation = new ElevationSpec(0.0f);
 

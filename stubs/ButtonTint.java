@@ -1,6 +1,6 @@
+/* Stand-in for Material3's ButtonColors. */
 package unnamed;
 
-/** Stand-in for Material3's ButtonColors. */
 public final class ButtonTint {
     public final long container;
     public final long content;

@@ -1,6 +1,6 @@
+/* Stand-in for an androidx.collection base class built with an initial capacity. */
 package unnamed;
 
-/** Stand-in for an androidx.collection base class built with an initial capacity. */
 public abstract class CapacityBase {
     public final int capacity;
 

@@ -1,6 +1,6 @@
+/* Stand-in for Compose's outlined `throwIllegalStateException` helper. */
 package unnamed;
 
-/** Stand-in for Compose's outlined `throwIllegalStateException` helper. */
 public final class Checks {
     private Checks() {}
 

@@ -1,8 +1,8 @@
+/* Stand-in for Compose foundation's ClickableElement: a node that runs `onClick` when pressed. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Compose foundation's ClickableElement: a node that runs `onClick` when pressed. */
 public final class ClickableElement implements Modifier {
     public final InteractionTracker interactions;
     public final IndicationSpec indication;

@@ -1,9 +1,9 @@
+/* Stand-in for the factory of Compose foundation's composed `clickable`. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for the factory of Compose foundation's composed `clickable`. */
 public final class ClickableFactory implements Function3<Object, Object, Object, Object> {
     public final IndicationSpec indication;
     public final boolean enabled;

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's PathNode.Close. */
 package unnamed;
 
-/** Stand-in for Compose UI's PathNode.Close. */
 public final class CloseNode extends PathNode {
     public static final CloseNode INSTANCE = new CloseNode();
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the coroutine body of kotlinx-coroutines' launchSharing (private): collects the
+ * upstream into the holder's state.
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -5,10 +9,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 
 
-/**
- * Stand-in for the coroutine body of kotlinx-coroutines' launchSharing (private): collects the
- * upstream into the holder's state.
- */
 public final class CollectTask implements Function2<Object, Object, Object> {
     public final SharingStarted started;
     public final Flow upstream;

@@ -1,9 +1,9 @@
+/* Stand-in for Compose runtime's SnapshotStateList&lt;Integer&gt;: every change recomposes. */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** Stand-in for Compose runtime's SnapshotStateList&lt;Integer&gt;: every change recomposes. */
 public final class ColorList extends ArrayList<Integer> {
     @Override
     public boolean add(Integer value) {

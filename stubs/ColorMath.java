@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's `Color(Int)` and `Color(Long)`: an ARGB colour packed into a Color long. */
 package unnamed;
 
-/** Stand-in for Compose UI's `Color(Int)` and `Color(Long)`: an ARGB colour packed into a Color long. */
 public final class ColorMath {
     private ColorMath() {}
 

@@ -1,6 +1,6 @@
+/* Stand-in for Material3's ColorSchemeKeyTokens: a colour role of the Palette. */
 package unnamed;
 
-/** Stand-in for Material3's ColorSchemeKeyTokens: a colour role of the Palette. */
 public enum ColorToken {
     PRIMARY,
     SURFACE,

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's boxed Color; DEFAULT is Color.Black. */
 package unnamed;
 
-/** Stand-in for Compose UI's boxed Color; DEFAULT is Color.Black. */
 public final class ColorValue {
     public static final long DEFAULT = ColorMath.fromArgb(0xff000000);
 

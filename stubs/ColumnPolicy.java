@@ -1,6 +1,6 @@
+/* Stand-in for Compose foundation's ColumnMeasurePolicy. */
 package unnamed;
 
-/** Stand-in for Compose foundation's ColumnMeasurePolicy. */
 public final class ColumnPolicy {
     public final VerticalArrangement arrangement;
     public final HorizontalAlign alignment;

@@ -1,6 +1,6 @@
+/* Stand-in for Compose foundation's columnMeasurePolicy. */
 package unnamed;
 
-/** Stand-in for Compose foundation's columnMeasurePolicy. */
 public final class Columns {
     private Columns() {}
 

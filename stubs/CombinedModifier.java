@@ -1,8 +1,8 @@
+/* Stand-in for Compose UI's CombinedModifier: `outer.then(inner)`. */
 package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose UI's CombinedModifier: `outer.then(inner)`. */
 public final class CombinedModifier implements Modifier {
     public final Modifier outer;
     public final Modifier inner;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for kotlin-stdlib's CombinedContext (internal), with the argument order the tree uses:
+ * the element first, then the rest of the context.
+ */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -5,10 +9,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 
-/**
- * Stand-in for kotlin-stdlib's CombinedContext (internal), with the argument order the tree uses:
- * the element first, then the rest of the context.
- */
 public final class CombinedNode implements CoroutineContext {
     private final CoroutineContext.Element element;
     private final CoroutineContext left;

@@ -1,9 +1,9 @@
+/* Stand-in for Compose runtime's `updateChangedFlags` and keyed content (`key(k) { content() }`). */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 
-/** Stand-in for Compose runtime's `updateChangedFlags` and keyed content (`key(k) { content() }`). */
 public final class CommonHelpers {
     private CommonHelpers() {}
 

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's RectangleShape and foundation's `BorderStroke(dp, Color)`. */
 package unnamed;
 
-/** Stand-in for Compose UI's RectangleShape and foundation's `BorderStroke(dp, Color)`. */
 public final class CommonUtils {
     public static final ShapeSpec defaultShape = new ShapeSpec() {};
 

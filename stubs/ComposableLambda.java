@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Compose runtime's ComposableLambdaImpl: a composable body (a Function2 taking the
+ * composer and the changed flags, or a Function3 that also takes a scope) run in a restart group
+ * under its key.
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/**
- * Stand-in for Compose runtime's ComposableLambdaImpl: a composable body (a Function2 taking the
- * composer and the changed flags, or a Function3 that also takes a scope) run in a restart group
- * under its key.
- */
 public final class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, DefaultSpec {
     public final int key;
     public final boolean tracked;

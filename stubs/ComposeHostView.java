@@ -1,3 +1,9 @@
+/*
+ * Stand-in for Compose UI's AndroidComposeView: the view that hosts a composition. It draws
+ * nothing; it runs its content into a tree of {@link UiNode}s, recomposes it (through
+ * {@link Recomposer}) after a state write, and offers a small test-facing API: read the texts,
+ * press the control whose subtree shows a label, toggle the switch of a row by its title.
+ */
 package unnamed;
 
 import android.content.Context;
@@ -9,12 +15,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in for Compose UI's AndroidComposeView: the view that hosts a composition. It draws
- * nothing; it runs its content into a tree of {@link UiNode}s, recomposes it (through
- * {@link Recomposer}) after a state write, and offers a small test-facing API: read the texts,
- * press the control whose subtree shows a label, toggle the switch of a row by its title.
- */
 public class ComposeHostView extends View {
     private final Composer composer = new Composer();
     private final UiNode root = new UiNode();

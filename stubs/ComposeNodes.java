@@ -1,10 +1,10 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Compose runtime's Updater helpers (`Updater.set`, `setCompositeKeyHash`,
  * `update`), foundation's text line-limit check, and the cache of material-icons'
  * Outlined.Smartphone, merged into one class.
  */
+package unnamed;
+
 public final class ComposeNodes {
     public static VectorIcon smartphoneIcon;
 

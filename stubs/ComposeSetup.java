@@ -1,9 +1,9 @@
+/* Stand-in for activity-compose's ComponentActivity.setContent. */
 package unnamed;
 
 import android.app.Activity;
 import android.view.ViewGroup;
 
-/** Stand-in for activity-compose's ComponentActivity.setContent. */
 public final class ComposeSetup {
     private ComposeSetup() {}
 

@@ -1,8 +1,8 @@
+/* Stand-in for Compose UI's ComposedModifier: a factory run when the modifier is materialized. */
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for Compose UI's ComposedModifier: a factory run when the modifier is materialized. */
 public final class ComposedModifier implements Modifier {
     public final Function3 factory;
 

@@ -1,3 +1,11 @@
+/*
+ * Stand-in for Compose runtime's Composer (ComposerImpl). It runs a composition from its root
+ * every time: each group is keyed by its path of start keys (a repeated key among siblings gets
+ * its occurrence number), and keeps its remembered values and its `changed*` values in slots that
+ * survive recomposition; a group whose key changes gets fresh slots, and slots of groups a pass
+ * no longer reaches are dropped. Bodies always run (shouldExecute is always true), and the node
+ * tree is built afresh on each pass, so `inserting` stays true.
+ */
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,14 +15,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-/**
- * Stand-in for Compose runtime's Composer (ComposerImpl). It runs a composition from its root
- * every time: each group is keyed by its path of start keys (a repeated key among siblings gets
- * its occurrence number), and keeps its remembered values and its `changed*` values in slots that
- * survive recomposition; a group whose key changes gets fresh slots, and slots of groups a pass
- * no longer reaches are dropped. Bodies always run (shouldExecute is always true), and the node
- * tree is built afresh on each pass, so `inserting` stays true.
- */
 public final class Composer {
     /** Group key Compose uses for node groups and for the defaults group. */
     private static final int NODE_KEY = 125;

@@ -1,8 +1,8 @@
+/* Stand-in for Compose runtime's CompositionLocalProvider. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Compose runtime's CompositionLocalProvider. */
 public final class CompositionLocals {
     private CompositionLocals() {}
 

@@ -1,5 +1,5 @@
+/* Stand-in for the key type of ScrollState.measure (an alignment-line-like key); type only. */
 package unnamed;
 
-/** Stand-in for the key type of ScrollState.measure (an alignment-line-like key); type only. */
 public final class Constraints {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for a Compose content composable called with no argument by a dialog slot; emits nothing. */
 package unnamed;
 
-/** Stand-in for a Compose content composable called with no argument by a dialog slot; emits nothing. */
 public final class ContentComposables {
     private ContentComposables() {}
 

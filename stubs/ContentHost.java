@@ -1,6 +1,6 @@
+/* Stand-in for a Compose content host that provides a value to its content. */
 package unnamed;
 
-/** Stand-in for a Compose content host that provides a value to its content. */
 public final class ContentHost {
     public void provide(Object value, DefaultSpec content, Composer composer, int changed) {
         composer.startRestartGroup(1807296545);

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's NodeCoordinator. */
 package unnamed;
 
-/** Stand-in for Compose UI's NodeCoordinator. */
 public abstract class Coordinates {
     public Coordinates wrapped;
     public Coordinator layoutNode;

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's LayoutNode as the tree's node code sees it. */
 package unnamed;
 
-/** Stand-in for Compose UI's LayoutNode as the tree's node code sees it. */
 public abstract class Coordinator {
     public boolean detached;
     public int nodeId;

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for outlined throw helpers the tree calls: an unsupported operation, an illegal
  * argument, and the exhaustive-`when` failure (NoWhenBranchMatchedException).
  */
+package unnamed;
+
 public final class CoroutineErrors {
     private CoroutineErrors() {}
 

@@ -1,10 +1,10 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Compose pieces merged into one class: `rememberComposableLambda`, the cache of
  * material-icons' Icons.Outlined.Delete and Icons.Outlined.Contacts (whose path data is not in the
  * tree, so only its name is kept).
  */
+package unnamed;
+
 public final class CoroutineHelpers {
     public static VectorIcon deleteIcon;
     private static VectorIcon contactsIcon;

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for material-icons' cache of Icons.AutoMirrored.Outlined.ArrowBack, merged with a
+ * Compose action slot.
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
-/**
- * Stand-in for material-icons' cache of Icons.AutoMirrored.Outlined.ArrowBack, merged with a
- * Compose action slot.
- */
 public final class CoroutineScopes {
     public static VectorIcon arrowBackIcon;
 

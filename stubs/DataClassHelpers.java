@@ -1,6 +1,6 @@
+/* Stand-in for the outlined helpers of Kotlin data classes' hashCode and toString. */
 package unnamed;
 
-/** Stand-in for the outlined helpers of Kotlin data classes' hashCode and toString. */
 public final class DataClassHelpers {
     private DataClassHelpers() {}
 

@@ -1,6 +1,6 @@
+/* Stand-in for kotlin-stdlib's ContinuationImpl (internal): a continuation step with its completion. */
 package unnamed;
 
-/** Stand-in for kotlin-stdlib's ContinuationImpl (internal): a continuation step with its completion. */
 public abstract class DebugMetadata {
     public final DebugMetadata completion;
 

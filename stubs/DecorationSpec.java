@@ -1,5 +1,5 @@
+/* Stand-in for Compose UI's TextDecoration. */
 package unnamed;
 
-/** Stand-in for Compose UI's TextDecoration. */
 public final class DecorationSpec {
 }

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for kotlinx-coroutines' CompletableDeferredImpl (private) as the tree completes it:
+ * `complete(FailedOutcome)` is its internal makeCompleting, and completes exceptionally.
+ */
 package unnamed;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
 
-/**
- * Stand-in for kotlinx-coroutines' CompletableDeferredImpl (private) as the tree completes it:
- * `complete(FailedOutcome)` is its internal makeCompleting, and completes exceptionally.
- */
 public final class DeferredJob {
     public final CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred(null);
 

@@ -1,6 +1,6 @@
+/* Stand-in for kotlinx-coroutines' ReadonlyStateFlow around a Holder (private in kotlinx). */
 package unnamed;
 
-/** Stand-in for kotlinx-coroutines' ReadonlyStateFlow around a Holder (private in kotlinx). */
 public final class DeferredResult {
     public final Holder holder;
 

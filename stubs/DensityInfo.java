@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's Density. */
 package unnamed;
 
-/** Stand-in for Compose UI's Density. */
 public final class DensityInfo {
     public final float density;
     public final float fontScale;

@@ -1,9 +1,9 @@
+/* Stand-in for Compose UI's Dialog window host; the dialog's content is composed by its caller. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 
-/** Stand-in for Compose UI's Dialog window host; the dialog's content is composed by its caller. */
 public final class DialogComposables {
     private DialogComposables() {}
 

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Material3's AlertDialog content. The dialog is emitted into the same node tree as
+ * the screen: a node holding the title, the text, then the dismiss and confirm buttons.
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
-/**
- * Stand-in for Material3's AlertDialog content. The dialog is emitted into the same node tree as
- * the screen: a node holding the title, the text, then the dismiss and confirm buttons.
- */
 public final class DialogContent {
     private DialogContent() {}
 

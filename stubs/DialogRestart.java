@@ -1,3 +1,4 @@
+/* Stand-in for the restart lambda of Material3's AlertDialog (GlowRuleComponents.colorSwatchRow). */
 package unnamed;
 
 import kotlin.Unit;
@@ -5,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
-/** Stand-in for the restart lambda of Material3's AlertDialog (GlowRuleComponents.colorSwatchRow). */
 public final class DialogRestart implements Function2<Object, Object, Object> {
     private final Function0 onDismiss;
     private final ComposableLambda confirmButton;

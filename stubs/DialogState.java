@@ -1,5 +1,5 @@
+/* Stand-in for the state of a Compose dialog window. */
 package unnamed;
 
-/** Stand-in for the state of a Compose dialog window. */
 public final class DialogState {
 }

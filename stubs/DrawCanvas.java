@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's Canvas. */
 package unnamed;
 
-/** Stand-in for Compose UI's Canvas. */
 public interface DrawCanvas {
     void translate(float dx, float dy);
 }

@@ -1,9 +1,9 @@
+/* Stand-in for Compose UI's DrawBehindElement. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 
-/** Stand-in for Compose UI's DrawBehindElement. */
 public final class DrawElement implements Modifier {
     public final Function1 onDraw;
 

@@ -1,5 +1,5 @@
+/* Stand-in for Compose UI's DrawStyle. */
 package unnamed;
 
-/** Stand-in for Compose UI's DrawStyle. */
 public final class DrawStyleSpec {
 }

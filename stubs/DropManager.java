@@ -1,5 +1,5 @@
+/* Stand-in for Compose UI's DragAndDropManager. */
 package unnamed;
 
-/** Stand-in for Compose UI's DragAndDropManager. */
 public interface DropManager {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's drag-and-drop modifier element of the host view. */
 package unnamed;
 
-/** Stand-in for Compose UI's drag-and-drop modifier element of the host view. */
 public final class DropModifier implements Modifier {
     public final DragAndDropListener owner;
 

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's DragAndDropNode. */
 package unnamed;
 
-/** Stand-in for Compose UI's DragAndDropNode. */
 public class DropTargetNode {
     public long lastPosition;
 

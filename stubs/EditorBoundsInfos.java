@@ -1,9 +1,9 @@
+/* Stand-in for Compose UI's EditorBoundsInfo builder helper (API 34). */
 package unnamed;
 
 import android.view.inputmethod.EditorBoundsInfo;
 
 
-/** Stand-in for Compose UI's EditorBoundsInfo builder helper (API 34). */
 public final class EditorBoundsInfos {
     private EditorBoundsInfos() {}
 

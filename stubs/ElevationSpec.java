@@ -1,6 +1,6 @@
+/* Stand-in for Material3's ButtonElevation. */
 package unnamed;
 
-/** Stand-in for Material3's ButtonElevation. */
 public final class ElevationSpec {
     public final float elevation;
 

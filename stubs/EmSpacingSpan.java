@@ -1,10 +1,10 @@
+/* Stand-in for Compose UI's LetterSpacingSpanEm. */
 package unnamed;
 
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
 
-/** Stand-in for Compose UI's LetterSpacingSpanEm. */
 public final class EmSpacingSpan extends MetricAffectingSpan {
     @Override
     public void updateMeasureState(TextPaint paint) {}

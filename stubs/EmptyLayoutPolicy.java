@@ -1,6 +1,6 @@
+/* Stand-in for Compose foundation's EmptyMeasurePolicy, the policy of a node without children. */
 package unnamed;
 
-/** Stand-in for Compose foundation's EmptyMeasurePolicy, the policy of a node without children. */
 public final class EmptyLayoutPolicy {
     public static final EmptyLayoutPolicy INSTANCE = new EmptyLayoutPolicy();
 

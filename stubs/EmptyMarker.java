@@ -1,6 +1,6 @@
+/* Stand-in for the type of Compose runtime's Composer.Empty marker. */
 package unnamed;
 
-/** Stand-in for the type of Compose runtime's Composer.Empty marker. */
 public final class EmptyMarker {
     EmptyMarker() {}
 

@@ -1,9 +1,9 @@
+/* Stand-in for Compose UI's DragAndDropEvent (kind 12 of a merged class) around a DragEvent. */
 package unnamed;
 
 import android.view.DragEvent;
 
 
-/** Stand-in for Compose UI's DragAndDropEvent (kind 12 of a merged class) around a DragEvent. */
 public final class EventLambda {
     public final DragEvent event;
     public final byte kind;

@@ -1,6 +1,6 @@
+/* Stand-in for kotlinx-coroutines' CompletedExceptionally (internal). */
 package unnamed;
 
-/** Stand-in for kotlinx-coroutines' CompletedExceptionally (internal). */
 public final class FailedOutcome {
     public final Throwable cause;
     public final boolean handled;

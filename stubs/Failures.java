@@ -1,6 +1,6 @@
+/* Stand-in for Compose's outlined `throwIllegalStateException`. */
 package unnamed;
 
-/** Stand-in for Compose's outlined `throwIllegalStateException`. */
 public final class Failures {
     private Failures() {}
 

@@ -1,6 +1,6 @@
+/* Stand-in for Compose foundation's FillElement (fillMaxWidth / fillMaxSize). */
 package unnamed;
 
-/** Stand-in for Compose foundation's FillElement (fillMaxWidth / fillMaxSize). */
 public final class FillModifier implements Modifier {
     public final String direction;
 

@@ -1,5 +1,5 @@
+/* Stand-in for the state a Compose fling delta is computed from; type only. */
 package unnamed;
 
-/** Stand-in for the state a Compose fling delta is computed from; type only. */
 public interface FlingState {
 }

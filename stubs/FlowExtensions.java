@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Compose pieces merged into one class: the key and type of a KeyEvent (Compose UI's
+ * `Key` and `KeyEventType`), material-icons' Icons.Outlined.Add (name only), and a styled content
+ * slot.
+ */
 package unnamed;
 
 import android.view.KeyEvent;
 
 
-/**
- * Stand-in for Compose pieces merged into one class: the key and type of a KeyEvent (Compose UI's
- * `Key` and `KeyEventType`), material-icons' Icons.Outlined.Add (name only), and a styled content
- * slot.
- */
 public final class FlowExtensions {
     private static VectorIcon addIcon;
 

@@ -1,6 +1,6 @@
+/* Stand-in for the owner of merged Compose focus lambdas: a current value and a focus target. */
 package unnamed;
 
-/** Stand-in for the owner of merged Compose focus lambdas: a current value and a focus target. */
 public class FocusHost {
     public Object currentValue;
     public FocusTarget focusTarget;

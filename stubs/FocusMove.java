@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's FocusDirection. */
 package unnamed;
 
-/** Stand-in for Compose UI's FocusDirection. */
 public final class FocusMove {
     public final int value;
 

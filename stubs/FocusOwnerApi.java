@@ -1,5 +1,5 @@
+/* Stand-in for Compose UI's FocusOwner. */
 package unnamed;
 
-/** Stand-in for Compose UI's FocusOwner. */
 public interface FocusOwnerApi {
 }

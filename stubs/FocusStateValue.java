@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's FocusStateImpl. */
 package unnamed;
 
-/** Stand-in for Compose UI's FocusStateImpl. */
 public enum FocusStateValue {
     Active,
     ActiveParent,

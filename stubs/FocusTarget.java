@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's FocusTargetNode. */
 package unnamed;
 
-/** Stand-in for Compose UI's FocusTargetNode. */
 public interface FocusTarget {
     FocusStateValue focusState();
 

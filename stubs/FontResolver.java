@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's FontFamily.Resolver. */
 package unnamed;
 
-/** Stand-in for Compose UI's FontFamily.Resolver. */
 public final class FontResolver {
     public static final FontResolver DEFAULT = new FontResolver();
 

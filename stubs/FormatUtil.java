@@ -1,10 +1,10 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Compose helpers merged into one class: the composite-hash node update
  * (`Updater.set` of the hash and the reuse block), an IllegalStateException factory, and the
  * message builder of an out-of-range check.
  */
+package unnamed;
+
 public final class FormatUtil {
     private FormatUtil() {}
 

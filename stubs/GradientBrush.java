@@ -1,9 +1,9 @@
+/* Stand-in for Compose UI's LinearGradient brush. */
 package unnamed;
 
 import java.util.List;
 
 
-/** Stand-in for Compose UI's LinearGradient brush. */
 public final class GradientBrush {
     public final List colors;
     public final long start;

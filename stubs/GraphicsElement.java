@@ -1,9 +1,9 @@
+/* Stand-in for Compose UI's BlockGraphicsLayerElement. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 
-/** Stand-in for Compose UI's BlockGraphicsLayerElement. */
 public final class GraphicsElement implements Modifier {
     public final Function1 block;
 

@@ -1,6 +1,6 @@
+/* Stand-in for Compose runtime's MutableVector as the request queue uses it. */
 package unnamed;
 
-/** Stand-in for Compose runtime's MutableVector as the request queue uses it. */
 public final class GrowableArray {
     public Object[] content;
     public int size;

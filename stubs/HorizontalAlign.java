@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's Alignment.Horizontal. */
 package unnamed;
 
-/** Stand-in for Compose UI's Alignment.Horizontal. */
 public final class HorizontalAlign {
     public final String name;
 

@@ -1,5 +1,5 @@
+/* Stand-in for Compose foundation's Arrangement.Horizontal. */
 package unnamed;
 
-/** Stand-in for Compose foundation's Arrangement.Horizontal. */
 public interface HorizontalArrangement {
 }

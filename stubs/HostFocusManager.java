@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's FocusOwnerImpl as the host view uses it; nothing is focusable here. */
 package unnamed;
 
-/** Stand-in for Compose UI's FocusOwnerImpl as the host view uses it; nothing is focusable here. */
 public class HostFocusManager implements FocusOwnerApi {
     /** Null: no focus target handled the search. */
     public Boolean focusSearch(int direction, FloatRect focusedRect, MultiLambda onFound) {

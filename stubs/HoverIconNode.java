@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's PointerHoverIconModifierNode base. */
 package unnamed;
 
-/** Stand-in for Compose UI's PointerHoverIconModifierNode base. */
 public abstract class HoverIconNode extends ModifierNode {
     public PointerIconType icon;
     public boolean isAttached;

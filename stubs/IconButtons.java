@@ -1,9 +1,9 @@
+/* Stand-in for Material3's IconButton: a clickable node hosting an icon. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 
-/** Stand-in for Material3's IconButton: a clickable node hosting an icon. */
 public final class IconButtons {
     private IconButtons() {}
 

@@ -1,6 +1,6 @@
+/* Stand-in for the caches of material-icons' Icons.Outlined.Layers and PhoneInTalk. */
 package unnamed;
 
-/** Stand-in for the caches of material-icons' Icons.Outlined.Layers and PhoneInTalk. */
 public final class IconCache {
     public static VectorIcon layers;
     public static VectorIcon phoneInTalk;

@@ -1,9 +1,9 @@
+/* Stand-in for Material3's Icon (and, for SwitchLambda, an icon content slot). */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 
-/** Stand-in for Material3's Icon (and, for SwitchLambda, an icon content slot). */
 public final class IconComposables {
     private IconComposables() {}
 

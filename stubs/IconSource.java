@@ -1,5 +1,5 @@
+/* Stand-in for the source an icon slot paints. */
 package unnamed;
 
-/** Stand-in for the source an icon slot paints. */
 public final class IconSource {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for Compose foundation's LazyLayoutItemProvider (key and content type by index). */
 package unnamed;
 
-/** Stand-in for Compose foundation's LazyLayoutItemProvider (key and content type by index). */
 public interface IndexedSource {
     Object keyAt(int index);
 

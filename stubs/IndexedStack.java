@@ -1,6 +1,6 @@
+/* Stand-in for Compose runtime's MutableVector. */
 package unnamed;
 
-/** Stand-in for Compose runtime's MutableVector. */
 public final class IndexedStack {
     public Object[] items;
     public int size;

@@ -1,5 +1,5 @@
+/* Stand-in for Compose foundation's Indication. */
 package unnamed;
 
-/** Stand-in for Compose foundation's Indication. */
 public interface IndicationSpec {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for Compose foundation's `Modifier.indication`. */
 package unnamed;
 
-/** Stand-in for Compose foundation's `Modifier.indication`. */
 public final class Indications {
     private Indications() {}
 

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's IntRect. */
 package unnamed;
 
-/** Stand-in for Compose UI's IntRect. */
 public final class IntBounds {
     public final int left;
     public final int top;

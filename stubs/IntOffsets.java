@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's IntOffset addition on packed longs. */
 package unnamed;
 
-/** Stand-in for Compose UI's IntOffset addition on packed longs. */
 public final class IntOffsets {
     private IntOffsets() {}
 

@@ -1,6 +1,6 @@
+/* Stand-in for Compose runtime's MutableIntState. */
 package unnamed;
 
-/** Stand-in for Compose runtime's MutableIntState. */
 public final class IntState {
     private int value;
 

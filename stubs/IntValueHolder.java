@@ -1,5 +1,5 @@
+/* Stand-in for the interface of a Compose value with a lazily built int; type only. */
 package unnamed;
 
-/** Stand-in for the interface of a Compose value with a lazily built int; type only. */
 public interface IntValueHolder {
 }

@@ -1,9 +1,9 @@
+/* Stand-in for the initializer lambda of LazyIntValue: the length it was built from. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 
-/** Stand-in for the initializer lambda of LazyIntValue: the length it was built from. */
 public final class IntValueInitializer implements Function0<Object> {
     public final int length;
 

@@ -1,5 +1,5 @@
+/* Stand-in for Compose foundation's LazyGridItemSpanScope. */
 package unnamed;
 
-/** Stand-in for Compose foundation's LazyGridItemSpanScope. */
 public interface ItemScope {
 }

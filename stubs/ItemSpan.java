@@ -1,6 +1,6 @@
+/* Stand-in for Compose foundation's GridItemSpan (packed). */
 package unnamed;
 
-/** Stand-in for Compose foundation's GridItemSpan (packed). */
 public final class ItemSpan {
     public final long packed;
 

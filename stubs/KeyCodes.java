@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's Key constants for the arrow keys (keyCode &lt;&lt; 32). */
 package unnamed;
 
-/** Stand-in for Compose UI's Key constants for the arrow keys (keyCode &lt;&lt; 32). */
 public final class KeyCodes {
     public static int count = 4;
     public static final long upKey = (long) android.view.KeyEvent.KEYCODE_DPAD_UP << 32;

@@ -1,9 +1,9 @@
+/* Stand-in for Compose UI's KeyInputModifierNode. */
 package unnamed;
 
 import android.view.KeyEvent;
 
 
-/** Stand-in for Compose UI's KeyInputModifierNode. */
 public interface KeyInputTarget {
     boolean onKeyEvent(KeyEvent event);
 

@@ -1,5 +1,5 @@
+/* Stand-in for the scope of Compose runtime's keyed content (`key(...) { }`). */
 package unnamed;
 
-/** Stand-in for the scope of Compose runtime's keyed content (`key(...) { }`). */
 public final class KeyedScope {
 }

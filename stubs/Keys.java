@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's Key constants the focus code reads (Android key code &lt;&lt; 32). */
 package unnamed;
 
-/** Stand-in for Compose UI's Key constants the focus code reads (Android key code &lt;&lt; 32). */
 public final class Keys {
     public static final long NAVIGATE_PREVIOUS = (long) android.view.KeyEvent.KEYCODE_NAVIGATE_PREVIOUS << 32;
     public static final long NAVIGATE_NEXT = (long) android.view.KeyEvent.KEYCODE_NAVIGATE_NEXT << 32;

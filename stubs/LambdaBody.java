@@ -1,10 +1,10 @@
+/* Stand-in for a Compose singleton lambda body; kind 1 emits nothing. */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
-/** Stand-in for a Compose singleton lambda body; kind 1 emits nothing. */
 public final class LambdaBody implements Function2<Object, Object, Object> {
     public final byte kind;
 

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's LayoutDirection. */
 package unnamed;
 
-/** Stand-in for Compose UI's LayoutDirection. */
 public enum LayoutDirectionValue {
     Ltr,
     Rtl

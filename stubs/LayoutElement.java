@@ -1,9 +1,9 @@
+/* Stand-in for Compose UI's LayoutElement (`Modifier.layout`). */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 
-/** Stand-in for Compose UI's LayoutElement (`Modifier.layout`). */
 public final class LayoutElement implements Modifier {
     public final Function1 measure;
 

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's LayoutCoordinates. */
 package unnamed;
 
-/** Stand-in for Compose UI's LayoutCoordinates. */
 public interface LayoutPosition {
     long localToRoot(long relativeToLocal);
 }

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Compose foundation's inline Row, Column and Box as the app's own composables use
  * them: `start*` opens the layout node (its content follows), `end` closes it.
  */
+package unnamed;
+
 public final class Layouts {
     private Layouts() {}
 

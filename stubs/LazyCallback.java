@@ -1,5 +1,5 @@
+/* Stand-in for Compose foundation's lazy layout callback type. */
 package unnamed;
 
-/** Stand-in for Compose foundation's lazy layout callback type. */
 public interface LazyCallback {
 }

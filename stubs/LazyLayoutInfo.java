@@ -1,5 +1,5 @@
+/* Stand-in for Compose foundation's lazy layout info type. */
 package unnamed;
 
-/** Stand-in for Compose foundation's lazy layout info type. */
 public interface LazyLayoutInfo {
 }

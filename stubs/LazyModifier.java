@@ -1,6 +1,6 @@
+/* Stand-in for a Compose foundation lazy-layout modifier element. */
 package unnamed;
 
-/** Stand-in for a Compose foundation lazy-layout modifier element. */
 public final class LazyModifier implements Modifier {
     public final SettingsFlow source;
     public final LazyState state;

@@ -1,5 +1,5 @@
+/* Stand-in for Compose foundation's lazy layout state type. */
 package unnamed;
 
-/** Stand-in for Compose foundation's lazy layout state type. */
 public interface LazyState {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for Compose runtime's CompositionLocal, the key that Composer.consume reads. */
 package unnamed;
 
-/** Stand-in for Compose runtime's CompositionLocal, the key that Composer.consume reads. */
 public abstract class LocalAccessor {
     LocalAccessor() {}
 }

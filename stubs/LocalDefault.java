@@ -1,6 +1,6 @@
+/* Stand-in for Compose runtime's ValueHolder (StaticValueHolder) of a composition local. */
 package unnamed;
 
-/** Stand-in for Compose runtime's ValueHolder (StaticValueHolder) of a composition local. */
 public final class LocalDefault {
     private final Object value;
 

@@ -1,6 +1,6 @@
+/* Stand-in for Compose runtime's ProvidableCompositionLocal (staticCompositionLocalOf). */
 package unnamed;
 
-/** Stand-in for Compose runtime's ProvidableCompositionLocal (staticCompositionLocalOf). */
 public final class LocalKey extends LocalAccessor {
     private final LocalDefault defaultHolder;
 

@@ -1,9 +1,9 @@
+/* Stand-in for Compose runtime's PersistentCompositionLocalMap: locals to their value holders. */
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Compose runtime's PersistentCompositionLocalMap: locals to their value holders. */
 public final class LocalMap {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 

@@ -1,9 +1,9 @@
+/* Stand-in for the builder of Compose runtime's PersistentCompositionLocalMap. */
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the builder of Compose runtime's PersistentCompositionLocalMap. */
 public final class LocalMapBuilder {
     private final Map<Object, Object> entries;
 

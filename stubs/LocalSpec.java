@@ -1,6 +1,6 @@
+/* Stand-in for Compose runtime's ProvidedValue: a local and the value given to it. */
 package unnamed;
 
-/** Stand-in for Compose runtime's ProvidedValue: a local and the value given to it. */
 public final class LocalSpec {
     public final LocalKey key;
     public final Object value;

@@ -1,6 +1,6 @@
+/* Stand-in for Compose runtime's MutableLongState (mutableLongStateOf). */
 package unnamed;
 
-/** Stand-in for Compose runtime's MutableLongState (mutableLongStateOf). */
 public final class LongState {
     private long value;
 

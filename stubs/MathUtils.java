@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's `Offset.round()`: a packed float Offset to a packed IntOffset. */
 package unnamed;
 
-/** Stand-in for Compose UI's `Offset.round()`: a packed float Offset to a packed IntOffset. */
 public final class MathUtils {
     private MathUtils() {}
 

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's Measurable. */
 package unnamed;
 
-/** Stand-in for Compose UI's Measurable. */
 public interface MeasurableChild {
     MeasuredChild measure(long constraints);
 }

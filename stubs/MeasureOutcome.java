@@ -1,5 +1,5 @@
+/* Stand-in for Compose UI's MeasureResult. */
 package unnamed;
 
-/** Stand-in for Compose UI's MeasureResult. */
 public interface MeasureOutcome {
 }

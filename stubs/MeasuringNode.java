@@ -1,5 +1,5 @@
+/* Stand-in for Compose UI's LayoutModifierNode. */
 package unnamed;
 
-/** Stand-in for Compose UI's LayoutModifierNode. */
 public interface MeasuringNode {
 }

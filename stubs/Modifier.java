@@ -1,8 +1,8 @@
+/* Stand-in for Compose UI's Modifier: an ordered chain of elements. */
 package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose UI's Modifier: an ordered chain of elements. */
 public interface Modifier {
     default Modifier then(Modifier other) {
         return other == ModifierRoot.INSTANCE ? this : new CombinedModifier(this, other);

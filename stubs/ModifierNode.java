@@ -1,5 +1,5 @@
+/* Stand-in for Compose UI's Modifier.Node as a ModifierNodeElement creates it. */
 package unnamed;
 
-/** Stand-in for Compose UI's Modifier.Node as a ModifierNodeElement creates it. */
 public abstract class ModifierNode {
 }

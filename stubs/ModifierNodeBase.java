@@ -1,5 +1,5 @@
+/* Stand-in for Compose UI's Modifier.Node base class. */
 package unnamed;
 
-/** Stand-in for Compose UI's Modifier.Node base class. */
 public abstract class ModifierNodeBase {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's ModifierNodeElement. */
 package unnamed;
 
-/** Stand-in for Compose UI's ModifierNodeElement. */
 public abstract class ModifierNodeElement implements Modifier {
     public abstract ModifierNode create();
 

@@ -1,8 +1,8 @@
+/* Stand-in for Compose UI's Modifier companion, the empty modifier. */
 package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose UI's Modifier companion, the empty modifier. */
 public final class ModifierRoot implements Modifier {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
 

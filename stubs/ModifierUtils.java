@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Compose UI helpers merged into one class: materializing composed modifiers,
+ * `Modifier.clip` and `Modifier.composed`; NULL_MARKER stands for kotlinx-coroutines' internal
+ * NULL symbol (flow.internal.NullSurrogate), which is not public.
+ */
 package unnamed;
 
 import java.util.ArrayList;
@@ -5,11 +10,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
-/**
- * Stand-in for Compose UI helpers merged into one class: materializing composed modifiers,
- * `Modifier.clip` and `Modifier.composed`; NULL_MARKER stands for kotlinx-coroutines' internal
- * NULL symbol (flow.internal.NullSurrogate), which is not public.
- */
 public final class ModifierUtils {
     public static final Object NULL_MARKER = new Symbol("NULL", (byte) 1);
 

@@ -1,6 +1,6 @@
+/* Second name in the tree for Compose UI's PathNode.MoveTo; see {@link MoveToNode}. */
 package unnamed;
 
-/** Second name in the tree for Compose UI's PathNode.MoveTo; see {@link MoveToNode}. */
 public final class MoveNode extends PathNode {
     public MoveNode(float x, float y) {
         super('M', x, y);

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for merged Compose UI lambdas with one argument (focus dispatch, rulers, drag-and-drop
+ * traversal); each kind continues the traversal.
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 
-/**
- * Stand-in for merged Compose UI lambdas with one argument (focus dispatch, rulers, drag-and-drop
- * traversal); each kind continues the traversal.
- */
 public final class MultiLambda implements Function1<Object, Object> {
     public final Object receiver;
     public final byte kind;

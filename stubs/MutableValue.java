@@ -1,8 +1,8 @@
+/* Stand-in for Compose runtime's MutableState: writing a different value recomposes. */
 package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in for Compose runtime's MutableState: writing a different value recomposes. */
 public final class MutableValue {
     private Object value;
 

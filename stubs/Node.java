@@ -1,5 +1,5 @@
+/* Stand-in for Compose UI's DelegatableNode. */
 package unnamed;
 
-/** Stand-in for Compose UI's DelegatableNode. */
 public interface Node {
 }

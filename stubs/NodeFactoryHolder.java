@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's ComposeUiNode.Companion holder read before emitting a node. */
 package unnamed;
 
-/** Stand-in for Compose UI's ComposeUiNode.Companion holder read before emitting a node. */
 public final class NodeFactoryHolder {
     public static final NodeFactoryHolder instance = new NodeFactoryHolder();
 

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's NodeKind checks. */
 package unnamed;
 
-/** Stand-in for Compose UI's NodeKind checks. */
 public final class NodeKinds {
     private NodeKinds() {}
 

@@ -1,6 +1,6 @@
+/* Stand-in for the Owner implementation that holds the remeasure tracker. */
 package unnamed;
 
-/** Stand-in for the Owner implementation that holds the remeasure tracker. */
 public abstract class NodeOwnerHolder implements Owner {
     public NodeTracker tracker;
 }

@@ -1,9 +1,9 @@
+/* Stand-in for the iterator of androidx.collection's ArraySet. */
 package unnamed;
 
 import java.util.Iterator;
 
 
-/** Stand-in for the iterator of androidx.collection's ArraySet. */
 public final class NodeSetIterator {
     private final Iterator<Object> iterator;
 

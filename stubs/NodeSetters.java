@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's ComposeUiNode companion: the node constructor and its setters. */
 package unnamed;
 
-/** Stand-in for Compose UI's ComposeUiNode companion: the node constructor and its setters. */
 public final class NodeSetters {
     public static final NodeConstructor constructor = UiNode::new;
     public static final NodeSetter measurePolicySetter = (node, value) -> node.measurePolicy = value;

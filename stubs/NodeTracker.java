@@ -1,10 +1,10 @@
+/* Stand-in for Compose UI's pending-remeasure tracker of an Owner. */
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
 
-/** Stand-in for Compose UI's pending-remeasure tracker of an Owner. */
 public final class NodeTracker {
     public final Registry registry = new Registry();
 

@@ -1,9 +1,9 @@
+/* Stand-in for Compose UI's traverseDescendants; the stand-in's drop nodes have no descendants. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 
-/** Stand-in for Compose UI's traverseDescendants; the stand-in's drop nodes have no descendants. */
 public final class NodeTraversal {
     private NodeTraversal() {}
 

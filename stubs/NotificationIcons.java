@@ -1,6 +1,6 @@
+/* Stand-in for the cache of material-icons' Icons.Outlined.NotificationsActive. */
 package unnamed;
 
-/** Stand-in for the cache of material-icons' Icons.Outlined.NotificationsActive. */
 public final class NotificationIcons {
     public static VectorIcon notificationsActive;
 

@@ -1,5 +1,5 @@
+/* Stand-in for Compose UI's Outline. */
 package unnamed;
 
-/** Stand-in for Compose UI's Outline. */
 public abstract class Outline {
 }

@@ -1,5 +1,5 @@
+/* Stand-in for Compose UI's Owner. */
 package unnamed;
 
-/** Stand-in for Compose UI's Owner. */
 public interface Owner {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's Constraints accessors on a packed long (min/max width and height). */
 package unnamed;
 
-/** Stand-in for Compose UI's Constraints accessors on a packed long (min/max width and height). */
 public final class PackedBounds {
     private PackedBounds() {}
 

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's IntSize equality on a packed long. */
 package unnamed;
 
-/** Stand-in for Compose UI's IntSize equality on a packed long. */
 public final class PackedOffset {
     private PackedOffset() {}
 

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Material3's ColorScheme, with the app's names for the roles it uses. The values
  * come from the theme that provides it (ThemeColors.localColors).
  */
+package unnamed;
+
 public final class Palette {
     public final long primary;
     public final long background;

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's Paragraph, as drawn by a MultiParagraph. */
 package unnamed;
 
-/** Stand-in for Compose UI's Paragraph, as drawn by a MultiParagraph. */
 public interface Paragraph {
     void paint(DrawCanvas canvas, BrushSpec brush, float alpha, ShadowSpec shadow, DecorationSpec decoration,
             DrawStyleSpec drawStyle);

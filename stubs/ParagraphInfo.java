@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's ParagraphInfo. */
 package unnamed;
 
-/** Stand-in for Compose UI's ParagraphInfo. */
 public final class ParagraphInfo {
     public final Paragraph paragraph;
 

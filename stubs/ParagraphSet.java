@@ -1,9 +1,9 @@
+/* Stand-in for Compose UI's MultiParagraph (its paragraph infos). */
 package unnamed;
 
 import java.util.ArrayList;
 
 
-/** Stand-in for Compose UI's MultiParagraph (its paragraph infos). */
 public final class ParagraphSet {
     public final ArrayList items = new ArrayList();
 }

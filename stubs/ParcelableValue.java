@@ -1,10 +1,10 @@
+/* Stand-in for the Parcelable type a saved-state bundle entry is read as. */
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 
-/** Stand-in for the Parcelable type a saved-state bundle entry is read as. */
 public final class ParcelableValue implements Parcelable {
     @Override
     public int describeContents() {

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's PathNode: one path command with its arguments. */
 package unnamed;
 
-/** Stand-in for Compose UI's PathNode: one path command with its arguments. */
 public class PathNode {
     public final char command;
     public final float[] args;

@@ -1,15 +1,15 @@
-package unnamed;
-
-import java.util.ArrayList;
-
-
-/**
+/*
  * Stand-in for Compose UI's PathBuilder (kind 24 of a merged class; the tree also reads its
  * `content` as a drag event, so it is an Object). Each command appends a PathNode to `content`.
  * The one-letter methods are the decompiled build's names for the same commands, still called by
  * ContentLambdaDispatcher's icons (renaming those calls would cost more first-commit lines than
  * the budget has).
  */
+package unnamed;
+
+import java.util.ArrayList;
+
+
 public final class PathRecorder {
     public Object content;
     public final byte kind;

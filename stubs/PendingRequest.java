@@ -1,9 +1,9 @@
+/* Stand-in for Compose foundation's BringIntoViewRequest: the waiting continuation. */
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
 
 
-/** Stand-in for Compose foundation's BringIntoViewRequest: the waiting continuation. */
 public final class PendingRequest {
     public final CancellableContinuation continuation;
 

@@ -1,6 +1,6 @@
+/* Stand-in for the placement lambda of a layout node (kind 0: place the child at the origin). */
 package unnamed;
 
-/** Stand-in for the placement lambda of a layout node (kind 0: place the child at the origin). */
 public final class PlaceLambda {
     public final MeasuredChild placeable;
     public final byte kind;

@@ -1,5 +1,5 @@
+/* Stand-in for a Compose runtime marker object with no state. */
 package unnamed;
 
-/** Stand-in for a Compose runtime marker object with no state. */
 public final class Placeholder {
 }

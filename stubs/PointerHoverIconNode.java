@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's PointerHoverIconModifierNode. */
 package unnamed;
 
-/** Stand-in for Compose UI's PointerHoverIconModifierNode. */
 public final class PointerHoverIconNode extends HoverIconNode {
     public final Object overrideDescendants;
 

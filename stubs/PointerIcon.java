@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's PointerIcon companion. */
 package unnamed;
 
-/** Stand-in for Compose UI's PointerIcon companion. */
 public final class PointerIcon {
     public static final PointerIconType Default = new PointerIconType(android.view.PointerIcon.TYPE_DEFAULT);
 

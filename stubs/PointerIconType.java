@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's PointerIcon. */
 package unnamed;
 
-/** Stand-in for Compose UI's PointerIcon. */
 public final class PointerIconType {
     public final int type;
 

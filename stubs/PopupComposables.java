@@ -1,6 +1,6 @@
+/* Stand-in for a Compose foundation popup placed at an offset: it shows its content. */
 package unnamed;
 
-/** Stand-in for a Compose foundation popup placed at an offset: it shows its content. */
 public final class PopupComposables {
     private PopupComposables() {}
 

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's PopupPositionProvider. */
 package unnamed;
 
-/** Stand-in for Compose UI's PopupPositionProvider. */
 public interface PositionProvider {
     long computeDelta(IntBounds anchorBounds, long windowSize, LayoutDirectionValue layoutDirection, long popupContentSize);
 }

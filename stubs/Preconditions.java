@@ -1,6 +1,6 @@
+/* Stand-in for Compose's outlined `throwIllegalArgumentException`. */
 package unnamed;
 
-/** Stand-in for Compose's outlined `throwIllegalArgumentException`. */
 public final class Preconditions {
     private Preconditions() {}
 

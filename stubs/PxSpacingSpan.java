@@ -1,10 +1,10 @@
+/* Stand-in for Compose UI's LetterSpacingSpanPx. */
 package unnamed;
 
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
 
-/** Stand-in for Compose UI's LetterSpacingSpanPx. */
 public final class PxSpacingSpan extends MetricAffectingSpan {
     @Override
     public void updateMeasureState(TextPaint paint) {}

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for Compose runtime's Recomposer, reduced to what the stand-in needs: it knows the live
+ * compositions and, after a state write outside composition, posts one recomposition of each of
+ * them (from the root) to the main looper. Writes made while composing (a state initialised
+ * inside remember) schedule nothing.
+ */
 package unnamed;
 
 import android.os.Handler;
@@ -6,12 +12,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Compose runtime's Recomposer, reduced to what the stand-in needs: it knows the live
- * compositions and, after a state write outside composition, posts one recomposition of each of
- * them (from the root) to the main looper. Writes made while composing (a state initialised
- * inside remember) schedule nothing.
- */
 public final class Recomposer {
     private static final List<ComposeHostView> roots = new ArrayList<>();
     private static boolean composing;

@@ -1,9 +1,9 @@
+/* Stand-in for Compose UI's `Rect.toAndroidRectF`. */
 package unnamed;
 
 import android.graphics.RectF;
 
 
-/** Stand-in for Compose UI's `Rect.toAndroidRectF`. */
 public final class RectConversions {
     private RectConversions() {}
 

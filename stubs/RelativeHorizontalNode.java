@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's PathNode.RelativeHorizontalTo. */
 package unnamed;
 
-/** Stand-in for Compose UI's PathNode.RelativeHorizontalTo. */
 public final class RelativeHorizontalNode extends PathNode {
     public RelativeHorizontalNode(float dx) {
         super('h', dx);

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's PathNode.RelativeMoveTo. */
 package unnamed;
 
-/** Stand-in for Compose UI's PathNode.RelativeMoveTo. */
 public final class RelativeMoveNode extends PathNode {
     public RelativeMoveNode(float dx, float dy) {
         super('m', dx, dy);

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's PathNode.RelativeVerticalTo. */
 package unnamed;
 
-/** Stand-in for Compose UI's PathNode.RelativeVerticalTo. */
 public final class RelativeVerticalNode extends PathNode {
     public RelativeVerticalNode(float dy) {
         super('v', dy);

@@ -1,6 +1,6 @@
+/* Stand-in for a remeasure request of one layout node. */
 package unnamed;
 
-/** Stand-in for a remeasure request of one layout node. */
 public final class RemeasureRunnable implements Runnable {
     public final NodeTracker tracker;
     public final Coordinator layoutNode;

@@ -1,6 +1,6 @@
+/* Stand-in for the suspend function a ResumeWrapper continuation resumes. */
 package unnamed;
 
-/** Stand-in for the suspend function a ResumeWrapper continuation resumes. */
 public interface ResumeOwner {
     Object resume(ResumeWrapper continuation);
 }

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's semantics Role. */
 package unnamed;
 
-/** Stand-in for Compose UI's semantics Role. */
 public final class RoleSpec {
     public final int value;
 

@@ -1,6 +1,6 @@
+/* Stand-in for Compose foundation's RoundedCornerShape with one radius in dp. */
 package unnamed;
 
-/** Stand-in for Compose foundation's RoundedCornerShape with one radius in dp. */
 public final class RoundedShape implements ShapeSpec {
     public final float radius;
 

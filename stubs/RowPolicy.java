@@ -1,6 +1,6 @@
+/* Stand-in for Compose foundation's RowMeasurePolicy. */
 package unnamed;
 
-/** Stand-in for Compose foundation's RowMeasurePolicy. */
 public final class RowPolicy {
     public final HorizontalArrangement arrangement;
     public final VerticalAlign alignment;

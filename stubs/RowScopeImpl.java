@@ -1,6 +1,6 @@
+/* Stand-in for Compose foundation's RowScopeInstance, the scope of a Row's content. */
 package unnamed;
 
-/** Stand-in for Compose foundation's RowScopeInstance, the scope of a Row's content. */
 public final class RowScopeImpl {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 

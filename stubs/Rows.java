@@ -1,6 +1,6 @@
+/* Stand-in for Compose foundation's rowMeasurePolicy. */
 package unnamed;
 
-/** Stand-in for Compose foundation's rowMeasurePolicy. */
 public final class Rows {
     private Rows() {}
 

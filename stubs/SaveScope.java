@@ -1,5 +1,5 @@
+/* Stand-in for Compose runtime's SaverScope. */
 package unnamed;
 
-/** Stand-in for Compose runtime's SaverScope. */
 public interface SaveScope {
 }

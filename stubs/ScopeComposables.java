@@ -1,6 +1,6 @@
+/* Stand-in for a Compose layout that gives its content a scope. */
 package unnamed;
 
-/** Stand-in for a Compose layout that gives its content a scope. */
 public final class ScopeComposables {
     private ScopeComposables() {}
 

@@ -1,5 +1,5 @@
+/* Stand-in for the receiver scope of a Compose content slot. */
 package unnamed;
 
-/** Stand-in for the receiver scope of a Compose content slot. */
 public final class ScopeReceiver {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for kotlinx-coroutines' Segment as the tree's segment code uses it. */
 package unnamed;
 
-/** Stand-in for kotlinx-coroutines' Segment as the tree's segment code uses it. */
 public abstract class Segment extends SegmentBase {
     public final long id;
     private volatile boolean removed;

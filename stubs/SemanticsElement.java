@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's semantics modifier, reduced to a content description. */
 package unnamed;
 
-/** Stand-in for Compose UI's semantics modifier, reduced to a content description. */
 public final class SemanticsElement implements Modifier {
     public final String contentDescription;
 

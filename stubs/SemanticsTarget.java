@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's FocusEventModifierNode. */
 package unnamed;
 
-/** Stand-in for Compose UI's FocusEventModifierNode. */
 public interface SemanticsTarget {
     void onFocusEvent(FocusStateValue focusState);
 }

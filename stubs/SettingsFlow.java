@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for kotlinx-coroutines' SharingConfig (kind 3 of a merged class): the upstream flow
  * and its context. The real class is internal.
  */
+package unnamed;
+
 public final class SettingsFlow {
     public final Object first;
     public final Object second;

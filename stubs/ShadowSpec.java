@@ -1,5 +1,5 @@
+/* Stand-in for Compose UI's Shadow. */
 package unnamed;
 
-/** Stand-in for Compose UI's Shadow. */
 public final class ShadowSpec {
 }

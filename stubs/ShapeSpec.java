@@ -1,5 +1,5 @@
+/* Stand-in for Compose UI's Shape. */
 package unnamed;
 
-/** Stand-in for Compose UI's Shape. */
 public interface ShapeSpec {
 }

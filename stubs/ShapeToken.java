@@ -1,6 +1,6 @@
+/* Stand-in for Material3's ShapeKeyTokens. */
 package unnamed;
 
-/** Stand-in for Material3's ShapeKeyTokens. */
 public enum ShapeToken {
     CORNER_SMALL,
     CORNER_MEDIUM,

@@ -1,6 +1,6 @@
+/* Stand-in for Material3's `ShapeKeyTokens.value` (the theme's shapes). */
 package unnamed;
 
-/** Stand-in for Material3's `ShapeKeyTokens.value` (the theme's shapes). */
 public final class ShapeTokens {
     private ShapeTokens() {}
 

@@ -1,6 +1,6 @@
+/* Stand-in for Compose foundation's `RoundedCornerShape(dp)`. */
 package unnamed;
 
-/** Stand-in for Compose foundation's `RoundedCornerShape(dp)`. */
 public final class Shapes {
     private Shapes() {}
 

@@ -1,6 +1,6 @@
+/* Stand-in for Compose foundation's size modifiers. */
 package unnamed;
 
-/** Stand-in for Compose foundation's size modifiers. */
 public final class Sizing {
     public static final FillModifier fillMaxWidth = new FillModifier("width");
     public static final FillModifier fillMaxSize = new FillModifier("both");

@@ -1,6 +1,6 @@
+/* Stand-in for Compose runtime's Composer.Empty: the value of a slot nothing was stored in yet. */
 package unnamed;
 
-/** Stand-in for Compose runtime's Composer.Empty: the value of a slot nothing was stored in yet. */
 public final class Slots {
     public static final EmptyMarker EMPTY = new EmptyMarker();
 

@@ -1,6 +1,6 @@
+/* Second name in the tree for Compose UI's SolidColor brush; see {@link SolidFill}. */
 package unnamed;
 
-/** Second name in the tree for Compose UI's SolidColor brush; see {@link SolidFill}. */
 public final class SolidBrush extends SolidFill {
     public SolidBrush(long color) {
         super(color);

@@ -1,9 +1,9 @@
+/* Stand-in for Compose foundation's Arrangement.spacedBy (SpacedAligned). */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 
-/** Stand-in for Compose foundation's Arrangement.spacedBy (SpacedAligned). */
 public final class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
     public final float space;
     public final Function2 alignment;

@@ -1,6 +1,6 @@
+/* Stand-in for Compose foundation's Spacer. */
 package unnamed;
 
-/** Stand-in for Compose foundation's Spacer. */
 public final class Spacers {
     private Spacers() {}
 

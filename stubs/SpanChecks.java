@@ -1,9 +1,9 @@
+/* Stand-in for Compose UI's `Spanned.hasSpan`. */
 package unnamed;
 
 import android.text.Spanned;
 
 
-/** Stand-in for Compose UI's `Spanned.hasSpan`. */
 public final class SpanChecks {
     private SpanChecks() {}
 

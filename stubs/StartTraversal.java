@@ -1,10 +1,10 @@
+/* Stand-in for the drag-started traversal lambda of Compose UI's drag-and-drop manager. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 
-/** Stand-in for the drag-started traversal lambda of Compose UI's drag-and-drop manager. */
 public final class StartTraversal implements Function1<Object, Object> {
     public final EventLambda event;
     public final DropTargetNode root;

@@ -1,6 +1,6 @@
+/* Stand-in for Compose runtime's mutableStateOf. */
 package unnamed;
 
-/** Stand-in for Compose runtime's mutableStateOf. */
 public final class StateFactory {
     private StateFactory() {}
 

@@ -1,6 +1,6 @@
+/* Stand-in for the caches of material-icons' Icons.Outlined.Notifications and Lock. */
 package unnamed;
 
-/** Stand-in for the caches of material-icons' Icons.Outlined.Notifications and Lock. */
 public final class StatusIcons {
     public static VectorIcon notifications;
     public static VectorIcon lock;

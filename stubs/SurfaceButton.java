@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Material3's clickable Surface: a node that runs `onClick` when pressed (enabled
+ * unless the caller passes false without its default bit, 4) and hosts `content`.
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 
-/**
- * Stand-in for Material3's clickable Surface: a node that runs `onClick` when pressed (enabled
- * unless the caller passes false without its default bit, 4) and hosts `content`.
- */
 public final class SurfaceButton {
     private SurfaceButton() {}
 

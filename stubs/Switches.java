@@ -1,9 +1,9 @@
+/* Stand-in for Material3's Switch: a node with the toggle's value and change action. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 
-/** Stand-in for Material3's Switch: a node with the toggle's value and change action. */
 public final class Switches {
     private Switches() {}
 

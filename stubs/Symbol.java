@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for kotlinx-coroutines' internal Symbol (internal/Symbol.kt), with the two-argument
  * constructor the tree calls; the real class is not public API.
  */
+package unnamed;
+
 public final class Symbol {
     public final String symbol;
     public final byte kind;

@@ -1,5 +1,5 @@
+/* Stand-in for Compose UI's TailModifierNode. */
 package unnamed;
 
-/** Stand-in for Compose UI's TailModifierNode. */
 public final class TailNode extends BoundNode {
 }

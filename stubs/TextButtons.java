@@ -1,9 +1,9 @@
+/* Stand-in for Material3's TextButton: a clickable node hosting a row of content. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 
-/** Stand-in for Material3's TextButton: a clickable node hosting a row of content. */
 public final class TextButtons {
     private TextButtons() {}
 

@@ -1,10 +1,10 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Material3's Text: resolves the style (the theme's body style unless given,
  * with the explicit colour, size, weight, spacing and line height over it) and emits the text
  * through BasicText (GlowRuleComponents.precomputeTextLayout).
  */
+package unnamed;
+
 public final class TextComposables {
     private TextComposables() {}
 

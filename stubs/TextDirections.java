@@ -1,10 +1,10 @@
+/* Stand-in for Compose UI's text direction heuristic by constant. */
 package unnamed;
 
 import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
 
 
-/** Stand-in for Compose UI's text direction heuristic by constant. */
 public final class TextDirections {
     private TextDirections() {}
 

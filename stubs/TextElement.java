@@ -1,6 +1,6 @@
+/* Stand-in for Compose foundation's TextStringSimpleElement: the text a node shows. */
 package unnamed;
 
-/** Stand-in for Compose foundation's TextStringSimpleElement: the text a node shows. */
 public final class TextElement implements Modifier {
     public final String text;
     public final TextStyleSpec style;

@@ -1,6 +1,6 @@
+/* Stand-in for Compose foundation's background text layout task; there is no layout to do here. */
 package unnamed;
 
-/** Stand-in for Compose foundation's background text layout task; there is no layout to do here. */
 public final class TextLayoutTask implements Runnable {
     public final TextStyleSpec style;
     public final LayoutDirectionValue direction;

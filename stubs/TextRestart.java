@@ -1,10 +1,10 @@
+/* Stand-in for the restart lambda of Compose foundation's BasicText (GlowRuleComponents.precomputeTextLayout). */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
-/** Stand-in for the restart lambda of Compose foundation's BasicText (GlowRuleComponents.precomputeTextLayout). */
 public final class TextRestart implements Function2<Object, Object, Object> {
     private final String text;
     private final Modifier modifier;

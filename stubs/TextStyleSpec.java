@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's TextStyle, reduced to the fields the app sets. */
 package unnamed;
 
-/** Stand-in for Compose UI's TextStyle, reduced to the fields the app sets. */
 public final class TextStyleSpec {
     public final long color;
     public final long fontSize;

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's TextUnit `sp` (a packed long: type Sp and the float value). */
 package unnamed;
 
-/** Stand-in for Compose UI's TextUnit `sp` (a packed long: type Sp and the float value). */
 public final class TextUnits {
     private static final long SP = 1L << 32;
 

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Material3's LocalColorScheme and `ColorSchemeKeyTokens.value`. Without a theme the
  * scheme is a plain light one.
  */
+package unnamed;
+
 public final class ThemeColors {
     public static final LocalKey localColors = new LocalKey(new Palette(ColorMath.fromArgb(0xff6750a4),
             ColorMath.fromArgb(0xfffffbfe), ColorMath.fromArgb(0xfffffbfe), ColorMath.fromArgb(0xfff3edf7),

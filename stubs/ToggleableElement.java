@@ -1,8 +1,8 @@
+/* Stand-in for Compose foundation's ToggleableElement (a Switch): its value and change action. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose foundation's ToggleableElement (a Switch): its value and change action. */
 public final class ToggleableElement implements Modifier {
     public final boolean value;
     public final boolean enabled;

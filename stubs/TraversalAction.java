@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's TraversableNode.TraverseDescendantsAction. */
 package unnamed;
 
-/** Stand-in for Compose UI's TraversableNode.TraverseDescendantsAction. */
 public enum TraversalAction {
     ContinueTraversal,
     SkipSubtreeAndContinueTraversal,

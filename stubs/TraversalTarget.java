@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's TraversableNode. */
 package unnamed;
 
-/** Stand-in for Compose UI's TraversableNode. */
 public interface TraversalTarget {
     Object getLabel();
 }

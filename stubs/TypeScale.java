@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Material3's Typography, with the app's names for the styles it uses: headline
  * (headlineLarge), title, body (bodyMedium), caption (bodySmall) and label (labelSmall).
  */
+package unnamed;
+
 public final class TypeScale {
     public final TextStyleSpec headline;
     public final TextStyleSpec title;

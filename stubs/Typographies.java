@@ -1,6 +1,6 @@
+/* Stand-in for Material3's LocalTypography; the default is Material's type scale. */
 package unnamed;
 
-/** Stand-in for Material3's LocalTypography; the default is Material's type scale. */
 public final class Typographies {
     public static final LocalKey localTypography = new LocalKey(new TypeScale(
             new TextStyleSpec(0L, TextUnits.sp(32), FontWeight.Normal, 0L, TextUnits.sp(40)),

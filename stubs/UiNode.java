@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Compose UI's LayoutNode: one emitted node with its measure policy, locals,
+ * compound hash and modifier. Nothing is measured or drawn; the node keeps what its modifier
+ * says (text, click, toggle, content description) so a test can read the tree and press a control.
+ */
 package unnamed;
 
 import java.util.ArrayList;
@@ -5,11 +10,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stand-in for Compose UI's LayoutNode: one emitted node with its measure policy, locals,
- * compound hash and modifier. Nothing is measured or drawn; the node keeps what its modifier
- * says (text, click, toggle, content description) so a test can read the tree and press a control.
- */
 public final class UiNode {
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();

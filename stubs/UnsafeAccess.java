@@ -1,9 +1,9 @@
+/* Stand-in for the Unsafe instance that atomicfu-style code in kotlinx-coroutines uses. */
 package unnamed;
 
 import sun.misc.Unsafe;
 
 
-/** Stand-in for the Unsafe instance that atomicfu-style code in kotlinx-coroutines uses. */
 public final class UnsafeAccess {
     public static final Unsafe UNSAFE;
 

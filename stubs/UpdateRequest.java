@@ -1,6 +1,6 @@
+/* Stand-in for DataStore's Message.Update: the update waiting for its acknowledgement. */
 package unnamed;
 
-/** Stand-in for DataStore's Message.Update: the update waiting for its acknowledgement. */
 public final class UpdateRequest {
     public final DeferredJob ack;
 

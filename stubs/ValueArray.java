@@ -1,6 +1,6 @@
+/* Stand-in for a Compose collection with an empty copy of the same size. */
 package unnamed;
 
-/** Stand-in for a Compose collection with an empty copy of the same size. */
 public interface ValueArray {
     ValueArray emptyCopy();
 

@@ -1,10 +1,10 @@
+/* Stand-in for Compose UI's ImageVector.Builder. */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 
-/** Stand-in for Compose UI's ImageVector.Builder. */
 public class VectorBuilder {
     public final String name;
     public final float defaultWidth;

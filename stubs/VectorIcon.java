@@ -1,10 +1,10 @@
+/* Stand-in for Compose UI's ImageVector: its name, sizes and paths (nothing is drawn). */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 
-/** Stand-in for Compose UI's ImageVector: its name, sizes and paths (nothing is drawn). */
 public final class VectorIcon {
     public final String name;
     public final float width;

@@ -1,6 +1,6 @@
+/* Second name in the tree for Compose UI's ImageVector.Builder; see {@link VectorBuilder}. */
 package unnamed;
 
-/** Second name in the tree for Compose UI's ImageVector.Builder; see {@link VectorBuilder}. */
 public final class VectorIconBuilder extends VectorBuilder {
     public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
             float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {

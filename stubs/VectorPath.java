@@ -1,10 +1,10 @@
+/* Stand-in for Compose UI's VectorPath: the path nodes and their fill. */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 
-/** Stand-in for Compose UI's VectorPath: the path nodes and their fill. */
 public final class VectorPath {
     public final List<PathNode> nodes;
     public final SolidFill fill;

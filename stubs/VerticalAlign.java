@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's Alignment.Vertical. */
 package unnamed;
 
-/** Stand-in for Compose UI's Alignment.Vertical. */
 public final class VerticalAlign {
     public final String name;
 

@@ -1,5 +1,5 @@
+/* Stand-in for Compose foundation's Arrangement.Vertical. */
 package unnamed;
 
-/** Stand-in for Compose foundation's Arrangement.Vertical. */
 public interface VerticalArrangement {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for Compose foundation's LayoutWeightElement. */
 package unnamed;
 
-/** Stand-in for Compose foundation's LayoutWeightElement. */
 public final class WeightModifier implements Modifier {
     public final float weight;
     public final boolean fill;

@@ -1,5 +1,5 @@
+/* Stand-in for the spec a Compose wrapper modifier element holds. */
 package unnamed;
 
-/** Stand-in for the spec a Compose wrapper modifier element holds. */
 public interface WrappedSpec {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for a Compose modifier element wrapping a spec. */
 package unnamed;
 
-/** Stand-in for a Compose modifier element wrapping a spec. */
 public final class WrapperModifier implements Modifier {
     public final WrappedSpec spec;
 

@@ -1,6 +1,6 @@
+/* Short-named stand-in (no worded twin) for Compose UI's Measurable: `e` is measure. */
 package unnamed;
 
-/** Short-named stand-in (no worded twin) for Compose UI's Measurable: `e` is measure. */
 public interface do0 {
     ScrollState e(long constraints);
 }

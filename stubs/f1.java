@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Short-named stand-in (no worded twin) for the placement lambda of ScreenContent kinds 2 and 3:
  * it places the placeable at the padding, horizontally (kind 1) or vertically (kind 0).
  */
+package unnamed;
+
 public final class f1 {
     public final ScrollState placeable;
     public final int padding;

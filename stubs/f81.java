@@ -1,9 +1,9 @@
+/* Short-named stand-in (no worded twin): `w` is Compose UI's `Modifier.drawWithCache`. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 
-/** Short-named stand-in (no worded twin): `w` is Compose UI's `Modifier.drawWithCache`. */
 public final class f81 {
     private f81() {}
 

@@ -1,10 +1,10 @@
+/* Short-named stand-in (no worded twin) for the draw-with-cache block of a cursor handle (kind 0). */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 
-/** Short-named stand-in (no worded twin) for the draw-with-cache block of a cursor handle (kind 0). */
 public final class g5 implements Function1<Object, Object> {
     public final long color;
     public final byte kind;

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Short-named stand-in (no worded twin) for Compose UI's MeasureScope: `P` is roundToPx and `f0`
  * is layout.
  */
+package unnamed;
+
 public interface ko0 {
     int P(float dp);
 

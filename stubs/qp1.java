@@ -1,6 +1,6 @@
+/* Short-named stand-in (no worded twin) for Compose foundation's TextSelectionColors: `a` is the handle colour. */
 package unnamed;
 
-/** Short-named stand-in (no worded twin) for Compose foundation's TextSelectionColors: `a` is the handle colour. */
 public final class qp1 {
     public final long a;
 

@@ -1,6 +1,6 @@
+/* Short-named stand-in (no worded twin) for Compose foundation's LocalTextSelectionColors. */
 package unnamed;
 
-/** Short-named stand-in (no worded twin) for Compose foundation's LocalTextSelectionColors. */
 public final class rp1 {
     public static final LocalKey a = new LocalKey(new qp1(ColorMath.fromArgb(0xff4286f4)));
 

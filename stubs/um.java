@@ -1,6 +1,6 @@
+/* Short-named stand-in (no worded twin) for Compose UI's Constraints value class: `a` is the packed value. */
 package unnamed;
 
-/** Short-named stand-in (no worded twin) for Compose UI's Constraints value class: `a` is the packed value. */
 public final class um {
     public final long a;
 

@@ -1,6 +1,6 @@
+/* Short-named stand-in (no worded twin): `i` is Compose UI's Constraints.offset(horizontal, vertical). */
 package unnamed;
 
-/** Short-named stand-in (no worded twin): `i` is Compose UI's Constraints.offset(horizontal, vertical). */
 public final class vm {
     private vm() {}
 
