@@ -34,4 +34,27 @@ public final class ColorList extends ArrayList<Integer> {
         Recomposer.stateWritten();
         return old;
     }
+
+    @Override
+    public void add(int index, Integer value) {
+        super.add(index, value);
+        Recomposer.stateWritten();
+    }
+
+    @Override
+    public boolean remove(Object value) {
+        boolean changed = super.remove(value);
+        if (changed) {
+            Recomposer.stateWritten();
+        }
+        return changed;
+    }
+
+    @Override
+    public void clear() {
+        if (!isEmpty()) {
+            super.clear();
+            Recomposer.stateWritten();
+        }
+    }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 public final class Recomposer {
     private static final List<ComposeHostView> roots = new ArrayList<>();
     private static boolean composing;
-    private static boolean scheduled;
+    private static volatile boolean scheduled;
 
     private Recomposer() {}
 
