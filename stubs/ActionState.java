@@ -1,0 +1,5 @@
+/* Stand-in for the state of a Compose action slot. */
+package unnamed;
+
+public final class ActionState {
+}

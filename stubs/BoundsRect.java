@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's geometry Rect of focus bounds. */
+package unnamed;
+
+public final class BoundsRect {
+}

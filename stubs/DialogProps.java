@@ -1,0 +1,5 @@
+/* Stand-in for the properties of a Compose dialog window. */
+package unnamed;
+
+public final class DialogProps {
+}

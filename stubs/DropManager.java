@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's DragAndDropManager. */
+package unnamed;
+
+public interface DropManager {
+}

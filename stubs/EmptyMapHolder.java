@@ -1,0 +1,12 @@
+/* Stand-in for kotlin-stdlib's EmptyMap object (internal). */
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+
+public final class EmptyMapHolder {
+    public static final Map INSTANCE = Collections.emptyMap();
+
+    private EmptyMapHolder() {}
+}

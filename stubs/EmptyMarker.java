@@ -1,0 +1,11 @@
+/* Stand-in for the type of Compose runtime's Composer.Empty marker. */
+package unnamed;
+
+public final class EmptyMarker {
+    EmptyMarker() {}
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

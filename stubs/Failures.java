@@ -1,0 +1,10 @@
+/* Stand-in for Compose's outlined `throwIllegalStateException`. */
+package unnamed;
+
+public final class Failures {
+    private Failures() {}
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Compose UI's FocusStateImpl. */
+package unnamed;
+
+public enum FocusStateValue {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive;
+
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose runtime's MutableIntState. */
+package unnamed;
+
+public final class IntState {
+    private int value;
+
+    public IntState(int value) {
+        this.value = value;
+    }
+
+    public int getIntValue() {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's LazyGridItemSpanScope. */
+package unnamed;
+
+public interface ItemScope {
+}

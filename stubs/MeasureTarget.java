@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's LayoutModifierNode. */
+package unnamed;
+
+public interface MeasureTarget {
+    MeasureOutcome measure(MeasureContext receiver, MeasurableChild measurable, long constraints);
+}

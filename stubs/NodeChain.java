@@ -1,0 +1,7 @@
+/* Stand-in for Compose UI's NodeChain. */
+package unnamed;
+
+public final class NodeChain {
+    public Object head;
+    public Object tail;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's PathNode.RelativeLineTo. */
+package unnamed;
+
+public final class RelativeLineToNode extends PathNode {
+    public RelativeLineToNode(float dx, float dy) {
+        super('l', dx, dy);
+    }
+}

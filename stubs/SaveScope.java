@@ -1,0 +1,5 @@
+/* Stand-in for Compose runtime's SaverScope. */
+package unnamed;
+
+public interface SaveScope {
+}

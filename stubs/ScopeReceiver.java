@@ -1,0 +1,5 @@
+/* Stand-in for the receiver scope of a Compose content slot. */
+package unnamed;
+
+public final class ScopeReceiver {
+}

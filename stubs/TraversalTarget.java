@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's TraversableNode. */
+package unnamed;
+
+public interface TraversalTarget {
+    Object getLabel();
+}

@@ -1,0 +1,6 @@
+/* Short-named stand-in (no worded twin) for Compose UI's Measurable: `e` is measure. */
+package unnamed;
+
+public interface do0 {
+    ScrollState e(long constraints);
+}
