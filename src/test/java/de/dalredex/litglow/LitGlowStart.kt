@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowSettings
+import unnamed.ComposeSetup
 import unnamed.GeneralUtils
 import unnamed.GlowParams
 import unnamed.GlowStyle
@@ -38,6 +39,9 @@ class LitGlowStart {
         ShadowChoreographer.setPaused(true)
         val app = RuntimeEnvironment.getApplication() as LitGlowApplication
         println("Started ${app.javaClass.simpleName}")
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        println("MainActivity shows: " + ComposeSetup.hostOf(main).texts.joinToString(" | "))
 
         ShadowSettings.setCanDrawOverlays(true)
         val service = Robolectric.buildService(LitGlowNotificationService::class.java).create().get()
