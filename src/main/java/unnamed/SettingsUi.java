@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +12,22 @@ public final class SettingsUi {
     /** The rule editor's save button label. */
     public static final ComposableLambda saveButtonContent = new ComposableLambda(1906283062, false,
             new ScreenContent((byte) 14));
-    private static final long[] DURATIONS_SECONDS = {2, 3, 5, 8};
+    public static final int APP_NOTIFICATIONS = 0;
+    public static final int CALLS = 1;
+    public static final int LOCK_SCREEN = 2;
+    public static final int EFFECT = 3;
+    public static final int DURATION = 4;
+    public static final int THICKNESS = 5;
+    public static final int INTENSITY = 6;
+    public static final int REPEATS = 7;
+    public static final int EDGE_GLOW = 8;
+    public static final int DOZE_GLOW = 9;
+    public static final int DO_NOT_DISTURB = 10;
+    public static final int SETUP_FINISHED = 11;
+    private static final int[] DURATIONS_SECONDS = {2, 3, 5, 8};
+    private static final int[] THICKNESSES = {2, 4, 6, 8};
+    private static final int[] INTENSITIES = {50, 70, 90, 100};
+    private static final int[] REPEAT_COUNTS = {1, 2, 3};
 
     private SettingsUi() {}
 
@@ -27,54 +41,100 @@ public final class SettingsUi {
 
     /**
      * The "Anzeige" section: the glow's effect and duration (each tap takes the next value), the
-     * edge and screen-off glow switches, and a reset. `onChange` gets the changed settings and
-     * `onReset` restores the defaults; `appearance` and `onOption` (further options) are not shown
-     * yet.
+     * edge and screen-off glow switches and, while `appearance` is expanded, the thickness,
+     * intensity, repeat count and do-not-disturb; then the reset. `onChange` gets the changed
+     * settings, `onOption` the section's next AppearanceSettings and `onReset` restores the defaults.
      */
     public static void appearanceSection(GlowSettings settings, AppearanceSettings appearance, Function1 onChange,
             Function1 onOption, Function0 onReset, Composer composer, int changed) {
         composer.startRestartGroup(-1215207513);
         Widgets.sectionTitle("Anzeige", null, composer, 6);
         GlowStyle[] styles = GlowStyle.values();
-        GlowStyle nextStyle = styles[(settings.animationStyle.ordinal() + 1) % styles.length];
-        long nextDuration = DURATIONS_SECONDS[0];
-        for (int i = 0; i < DURATIONS_SECONDS.length; i++) {
-            if (DURATIONS_SECONDS[i] == settings.durationSeconds) {
-                nextDuration = DURATIONS_SECONDS[(i + 1) % DURATIONS_SECONDS.length];
-            }
-        }
-        int duration = (int) nextDuration;
-        Layouts.startRow(Sizing.fillMaxWidth, new SpacedArrangement(10.0f, null), Alignments.top, composer);
-        GlowRuleComponents.labeledValueRow("Effekt", UiBlocks.effectLabel(settings.animationStyle),
-                RowScopeImpl.weight(RowScopeImpl.INSTANCE, 1.0f), change(onChange, settings, nextStyle,
-                        settings.durationSeconds, settings.edgeGlowEnabled, settings.dozeGlowEnabled), composer, 6);
-        GlowRuleComponents.labeledValueRow("Dauer", settings.durationSeconds + " Sekunden",
-                RowScopeImpl.weight(RowScopeImpl.INSTANCE, 1.0f), change(onChange, settings, settings.animationStyle,
-                        duration, settings.edgeGlowEnabled, settings.dozeGlowEnabled), composer, 6);
-        Layouts.end(composer);
+        valueRows("Effekt", UiBlocks.effectLabel(settings.animationStyle),
+                change(onChange, settings, EFFECT, styles[(settings.animationStyle.ordinal() + 1) % styles.length]),
+                "Dauer", settings.durationSeconds + " Sekunden",
+                change(onChange, settings, DURATION, next(DURATIONS_SECONDS, settings.durationSeconds)), composer);
         VectorIcon icon = DefaultDispatcher.effectIcon();
-        Widgets.toggleRow(icon, "Randleuchten", "Leuchten am Displayrand", settings.edgeGlowEnabled,
-                (Function1) value -> invokeChange(onChange, settings, settings.animationStyle, settings.durationSeconds,
-                        (Boolean) value, settings.dozeGlowEnabled), null, null, false, composer, 0, 224);
-        Widgets.toggleRow(icon, "Bei ausgeschaltetem Display", "Leuchten im Ruhemodus des Displays",
-                settings.dozeGlowEnabled, (Function1) value -> invokeChange(onChange, settings, settings.animationStyle,
-                        settings.durationSeconds, settings.edgeGlowEnabled, (Boolean) value), null, null, false,
-                composer, 0, 224);
+        toggle(icon, "Randleuchten", "Leuchten am Displayrand", settings, EDGE_GLOW, settings.edgeGlowEnabled, onChange,
+                composer);
+        toggle(icon, "Bei ausgeschaltetem Display", "Leuchten im Ruhemodus des Displays", settings, DOZE_GLOW,
+                settings.dozeGlowEnabled, onChange, composer);
+        boolean expanded = appearance.expanded;
+        TextButtons.show(() -> onOption.invoke(new AppearanceSettings(!expanded)), ModifierRoot.INSTANCE, true,
+                new ComposableLambda(-1215207515, false, new LabelText(expanded ? "Weniger Optionen" : "Weitere Optionen",
+                        (byte) 2)), composer, 0);
+        if (expanded) {
+            composer.startReplaceGroup(-1215207516);
+            int thickness = Math.round(settings.thickness);
+            valueRows("St\u00e4rke", thickness + " dp",
+                    change(onChange, settings, THICKNESS, (float) next(THICKNESSES, thickness)),
+                    "Intensit\u00e4t", settings.intensityPercent + " %",
+                    change(onChange, settings, INTENSITY, next(INTENSITIES, settings.intensityPercent)), composer);
+            GlowRuleComponents.labeledValueRow("Wiederholungen", settings.repeatCount + "\u00d7", Sizing.fillMaxWidth,
+                    change(onChange, settings, REPEATS, next(REPEAT_COUNTS, settings.repeatCount)), composer, 6);
+            toggle(DefaultDispatcher.effectIcon(), "Nicht st\u00f6ren beachten", "Kein Leuchten bei \u201eNicht st\u00f6ren\u201c",
+                    settings, DO_NOT_DISTURB, settings.respectDoNotDisturb, onChange, composer);
+            composer.endGroup(false);
+        }
         UiBlocks.button(onReset, Sizing.fillMaxWidth, true, null, null, null, null, null,
                 new ComposableLambda(-1215207514, false, new LabelText("Zur\u00fccksetzen", (byte) 2)), composer, 0, 0);
         composer.endRestartGroup();
     }
 
-    private static Function0 change(Function1 onChange, GlowSettings s, GlowStyle style, int durationSeconds,
-            boolean edgeGlow, boolean dozeGlow) {
-        return () -> invokeChange(onChange, s, style, durationSeconds, edgeGlow, dozeGlow);
+    /** Two tap-to-cycle value rows side by side. */
+    private static void valueRows(String label, String value, Function0 onClick, String label2, String value2,
+            Function0 onClick2, Composer composer) {
+        Layouts.startRow(Sizing.fillMaxWidth, new SpacedArrangement(10.0f, null), Alignments.top, composer);
+        GlowRuleComponents.labeledValueRow(label, value, RowScopeImpl.weight(RowScopeImpl.INSTANCE, 1.0f), onClick,
+                composer, 6);
+        GlowRuleComponents.labeledValueRow(label2, value2, RowScopeImpl.weight(RowScopeImpl.INSTANCE, 1.0f), onClick2,
+                composer, 6);
+        Layouts.end(composer);
     }
 
-    private static Object invokeChange(Function1 onChange, GlowSettings s, GlowStyle style, int durationSeconds,
-            boolean edgeGlow, boolean dozeGlow) {
-        onChange.invoke(s.copy(s.enabled, s.notificationsEnabled, s.callsEnabled, s.lockScreenEnabled,
-                s.respectDoNotDisturb, edgeGlow, dozeGlow, style, durationSeconds, s.thickness, s.intensityPercent,
-                s.repeatCount, s.setupFinished, s.updateSource));
-        return Unit.INSTANCE;
+    private static void toggle(VectorIcon icon, String title, String subtitle, GlowSettings settings, int field,
+            boolean checked, Function1 onChange, Composer composer) {
+        Widgets.toggleRow(icon, title, subtitle, checked, (Function1) value -> onChange.invoke(with(settings, field, value)),
+                null, null, false, composer, 0, 224);
+    }
+
+    /** The first value above `current`, or the first value after the last. */
+    private static int next(int[] values, int current) {
+        for (int value : values) {
+            if (value > current) {
+                return value;
+            }
+        }
+        return values[0];
+    }
+
+    private static Function0 change(Function1 onChange, GlowSettings settings, int field, Object value) {
+        return () -> onChange.invoke(with(settings, field, value));
+    }
+
+    /**
+     * `s` with one field set to `value`: the switches APP_NOTIFICATIONS, CALLS, LOCK_SCREEN, the
+     * look EFFECT to DO_NOT_DISTURB, or SETUP_FINISHED.
+     */
+    public static GlowSettings with(GlowSettings s, int field, Object value) {
+        return s.copy(s.enabled, field == APP_NOTIFICATIONS ? (Boolean) value : s.notificationsEnabled,
+                field == CALLS ? (Boolean) value : s.callsEnabled,
+                field == LOCK_SCREEN ? (Boolean) value : s.lockScreenEnabled,
+                field == DO_NOT_DISTURB ? (Boolean) value : s.respectDoNotDisturb,
+                field == EDGE_GLOW ? (Boolean) value : s.edgeGlowEnabled,
+                field == DOZE_GLOW ? (Boolean) value : s.dozeGlowEnabled,
+                field == EFFECT ? (GlowStyle) value : s.animationStyle,
+                field == DURATION ? (Integer) value : s.durationSeconds, field == THICKNESS ? (Float) value : s.thickness,
+                field == INTENSITY ? (Integer) value : s.intensityPercent,
+                field == REPEATS ? (Integer) value : s.repeatCount,
+                field == SETUP_FINISHED ? (Boolean) value : s.setupFinished, s.updateSource);
+    }
+
+    /** `s` with the look (EFFECT to DO_NOT_DISTURB) back at GlowSettings' defaults. */
+    public static GlowSettings withDefaultLook(GlowSettings s) {
+        GlowSettings d = new GlowSettings();
+        return d.copy(s.enabled, s.notificationsEnabled, s.callsEnabled, s.lockScreenEnabled, d.respectDoNotDisturb,
+                d.edgeGlowEnabled, d.dozeGlowEnabled, d.animationStyle, d.durationSeconds, d.thickness,
+                d.intensityPercent, d.repeatCount, s.setupFinished, s.updateSource);
     }
 }

@@ -9,14 +9,26 @@ import android.os.Bundle;
 import android.provider.Settings;
 
 
+import de.dalredex.litglow.LitGlowApplication;
+
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The root of MainActivity's content. Kind 1 is the theme: the app's dark palette and type scale
- * as the composition locals, around kind 2. Kind 2 is the setup screen with the real permission
- * state, checked again whenever the activity resumes; its buttons open the system pages.
+ * as the composition locals, around kind 2. Kind 2 shows the setup with the real permission state
+ * until it is finished, then the rules and settings tabs switched by the bottom bar.
  */
 public final class ThemeContent implements Function2<Object, Object, Object> {
     private static final String LISTENER = "de.dalredex.litglow.service.LitGlowNotificationService";
@@ -30,6 +42,10 @@ public final class ThemeContent implements Function2<Object, Object, Object> {
             new TextStyleSpec(0L, TextUnits.sp(15), FontWeight.Normal, 0L, TextUnits.sp(21)),
             new TextStyleSpec(0L, TextUnits.sp(13), FontWeight.Normal, 0L, TextUnits.sp(18)),
             new TextStyleSpec(0L, TextUnits.sp(12), FontWeight.Medium, 0L, TextUnits.sp(16)));
+
+    /** ScreenContent kind 1: the lock-screen preview's mock lock screen, a BoxScope content. */
+    private static final ComposableLambda lockScreen = new ComposableLambda(-1307516397, false,
+            new ScreenContent((byte) 1));
 
     private final Activity activity;
     private final byte kind;
@@ -47,39 +63,54 @@ public final class ThemeContent implements Function2<Object, Object, Object> {
                     Typographies.localTypography.provides(TYPE)},
                     new ComposableLambda(-1307516395, true, new ThemeContent(activity, (byte) 2)), c, 0);
         } else {
-            setupScreen(c);
+            root(c);
         }
         return Unit.INSTANCE;
     }
 
-    private void setupScreen(Composer c) {
+    /**
+     * The setup until it is finished, then the rules and the settings tabs, or the lock-screen
+     * preview over the settings until it is tapped.
+     */
+    private void root(Composer c) {
         Object remembered = c.rememberedValue();
         if (remembered == Slots.EMPTY) {
-            MutableValue state = StateFactory.mutableStateOf(permissions(activity));
-            watchResume(activity, state);
-            remembered = state;
+            remembered = new Root(activity);
             c.updateRememberedValue(remembered);
         }
-        PermissionState permissions = (PermissionState) ((MutableValue) remembered).getValue();
-        Object callbacks = c.rememberedValue();
-        if (callbacks == Slots.EMPTY) {
-            callbacks = new Function0[]{
-                () -> open(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)),
-                () -> open(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
-                        Uri.parse("package:" + activity.getPackageName()))),
-                () -> Unit.INSTANCE};
-            c.updateRememberedValue(callbacks);
-        }
-        Function0[] actions = (Function0[]) callbacks;
+        Root root = (Root) remembered;
+        GlowSettings settings = (GlowSettings) root.settings.getValue();
+        PermissionState permissions = (PermissionState) root.permissions.getValue();
+        Object screen = root.screen.getValue();
         Layouts.startBox(SettingsUi.background(Sizing.fillMaxSize, DARK.background, CommonUtils.defaultShape),
                 Alignments.center, c);
-        GlowRuleComponents.litGlowPromoCard(permissions, actions[0], actions[1], actions[2], c, 0);
+        if (!settings.setupFinished) {
+            c.startReplaceGroup(-1307516398);
+            GlowRuleComponents.litGlowPromoCard(permissions, root.openNotificationAccess, root.openOverlayAccess,
+                    root.finishSetup, c, 0);
+            c.endGroup(false);
+        } else if (screen == Destination.LOCK_PREVIEW) {
+            c.startReplaceGroup(-1307516399);
+            Layouts.startBox(GlowRuleComponents.combinedClickable(SettingsUi.background(Sizing.fillMaxSize,
+                    BaseColors.black, CommonUtils.defaultShape), null, null, true, null, root.closePreview, 0),
+                    Alignments.center, c);
+            lockScreen.invoke(kd.INSTANCE, c, 6);
+            Layouts.end(c);
+            c.endGroup(false);
+        } else if (screen == Destination.SETTINGS) {
+            c.startReplaceGroup(-1307516400);
+            GlowRuleComponents.settingsScreen(settings, !permissions.overlayGranted, settings.lockScreenEnabled,
+                    (UpdateState) root.update.getValue(), root.onAppNotifications, root.onCalls,
+                    root.onLockScreen, root.openOverlayAccess,
+                    root.onAppearanceChange, root.onAppearanceOption, (AppearanceSettings) root.appearance.getValue(),
+                    root.onAppearanceReset, root.onCheckUpdates, root.onUpdateAction, root.onEvent, c, 0);
+            c.endGroup(false);
+        } else {
+            c.startReplaceGroup(-1307516401);
+            RulesScreen.content(activity, root.onEvent, c);
+            c.endGroup(false);
+        }
         Layouts.end(c);
-    }
-
-    private Object open(Intent intent) {
-        activity.startActivity(intent);
-        return Unit.INSTANCE;
     }
 
     /** Notification access (the app's listener is enabled) and the overlay permission, as granted now. */
@@ -95,33 +126,114 @@ public final class ThemeContent implements Function2<Object, Object, Object> {
         return new PermissionState(Settings.canDrawOverlays(activity), notificationGranted);
     }
 
-    /** Updates `state` each time `activity` resumes, until it is destroyed. */
-    private static void watchResume(Activity activity, MutableValue state) {
-        activity.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityResumed(Activity resumed) {
-                state.setValue(permissions(resumed));
+    /**
+     * What the root keeps for the activity's composition: the states it shows (the permissions,
+     * checked again whenever the activity resumes; the settings and the update check, collected
+     * from the store and the updater), the updater and the coroutine scope it runs in, cancelled
+     * when the activity is destroyed, and the screens' callbacks.
+     */
+    private static final class Root implements Application.ActivityLifecycleCallbacks {
+        final Activity activity;
+        final LitGlowApplication app;
+        final SettingsStore store;
+        final Updater updater;
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        final MutableValue permissions;
+        final MutableValue settings;
+        final MutableValue update;
+        final MutableValue screen = StateFactory.mutableStateOf(Destination.RULES);
+        final MutableValue appearance = StateFactory.mutableStateOf(new AppearanceSettings(false));
+        final Function1 onAppNotifications = value -> write(s -> SettingsUi.with(s, SettingsUi.APP_NOTIFICATIONS, value));
+        final Function1 onCalls = value -> write(s -> SettingsUi.with(s, SettingsUi.CALLS, value));
+        final Function1 onLockScreen = value -> write(s -> SettingsUi.with(s, SettingsUi.LOCK_SCREEN, value));
+        final Function0 openNotificationAccess;
+        final Function0 openOverlayAccess;
+        final Function0 finishSetup = () -> write(s -> SettingsUi.with(s, SettingsUi.SETUP_FINISHED, true));
+        final Function1 onEvent = event -> onEvent((Destination) event);
+        final Function0 closePreview = () -> onEvent(Destination.SETTINGS);
+        final Function1 onAppearanceChange = value -> write(s -> (GlowSettings) value);
+        final Function1 onAppearanceOption = value -> {
+            appearance.setValue(value);
+            return Unit.INSTANCE;
+        };
+        final Function0 onAppearanceReset = () -> write(SettingsUi::withDefaultLook);
+        final Function0 onCheckUpdates;
+        final Function1 onUpdateAction;
+
+        Root(Activity activity) {
+            this.activity = activity;
+            app = (LitGlowApplication) activity.getApplication();
+            store = app.settingsLazy.getValue();
+            updater = new Updater(activity, store);
+            permissions = StateFactory.mutableStateOf(permissions(activity));
+            settings = collect(store.getSettings());
+            update = collect(updater.getState());
+            openNotificationAccess = () -> open(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
+            openOverlayAccess = () -> open(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                    Uri.parse("package:" + activity.getPackageName())));
+            onCheckUpdates = () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, continuation) -> updater.check(continuation));
+            onUpdateAction = download -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (s, continuation) -> updater.onUpdateAction((Boolean) download, continuation));
+            activity.registerActivityLifecycleCallbacks(this);
+        }
+
+        /** A state holding the flow's value, updated on the main thread while the scope lives. */
+        private MutableValue collect(StateFlow flow) {
+            MutableValue state = StateFactory.mutableStateOf(flow.getValue());
+            FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }), scope);
+            return state;
+        }
+
+        private Object write(Function1<GlowSettings, GlowSettings> change) {
+            store.update(change);
+            return Unit.INSTANCE;
+        }
+
+        private Object open(Intent intent) {
+            activity.startActivity(intent);
+            return Unit.INSTANCE;
+        }
+
+        /** A tab switches the screen; a preview shows the test glow, the lock-screen one over its mock screen. */
+        private Object onEvent(Destination event) {
+            if (event == Destination.CALL_PREVIEW || event == Destination.LOCK_PREVIEW) {
+                GlowPreview.show(app, null);
             }
-
-            @Override
-            public void onActivityDestroyed(Activity destroyed) {
-                destroyed.unregisterActivityLifecycleCallbacks(this);
+            if (event != Destination.CALL_PREVIEW) {
+                screen.setValue(event);
             }
+            return Unit.INSTANCE;
+        }
 
-            @Override
-            public void onActivityCreated(Activity created, Bundle savedInstanceState) {}
+        @Override
+        public void onActivityResumed(Activity resumed) {
+            permissions.setValue(permissions(resumed));
+        }
 
-            @Override
-            public void onActivityStarted(Activity started) {}
+        @Override
+        public void onActivityDestroyed(Activity destroyed) {
+            destroyed.unregisterActivityLifecycleCallbacks(this);
+            CoroutineScopeKt.cancel(scope, null);
+        }
 
-            @Override
-            public void onActivityPaused(Activity paused) {}
+        @Override
+        public void onActivityCreated(Activity created, Bundle savedInstanceState) {}
 
-            @Override
-            public void onActivityStopped(Activity stopped) {}
+        @Override
+        public void onActivityStarted(Activity started) {}
 
-            @Override
-            public void onActivitySaveInstanceState(Activity saved, Bundle outState) {}
-        });
+        @Override
+        public void onActivityPaused(Activity paused) {}
+
+        @Override
+        public void onActivityStopped(Activity stopped) {}
+
+        @Override
+        public void onActivitySaveInstanceState(Activity saved, Bundle outState) {}
     }
 }
