@@ -12,6 +12,7 @@ public final class SettingsUi {
     /** The rule editor's save button label. */
     public static final ComposableLambda saveButtonContent = new ComposableLambda(1906283062, false,
             new ScreenContent((byte) 14));
+    /** The settings `with` sets: the screen's switches, the look and the setup's end. */
     public static final int APP_NOTIFICATIONS = 0;
     public static final int CALLS = 1;
     public static final int LOCK_SCREEN = 2;
@@ -72,7 +73,7 @@ public final class SettingsUi {
                     change(onChange, settings, INTENSITY, next(INTENSITIES, settings.intensityPercent)), composer);
             GlowRuleComponents.labeledValueRow("Wiederholungen", settings.repeatCount + "\u00d7", Sizing.fillMaxWidth,
                     change(onChange, settings, REPEATS, next(REPEAT_COUNTS, settings.repeatCount)), composer, 6);
-            toggle(DefaultDispatcher.effectIcon(), "Nicht st\u00f6ren beachten", "Kein Leuchten bei \u201eNicht st\u00f6ren\u201c",
+            toggle(icon, "Nicht st\u00f6ren beachten", "Kein Leuchten bei \u201eNicht st\u00f6ren\u201c",
                     settings, DO_NOT_DISTURB, settings.respectDoNotDisturb, onChange, composer);
             composer.endGroup(false);
         }

@@ -69,8 +69,8 @@ public final class ThemeContent implements Function2<Object, Object, Object> {
     }
 
     /**
-     * The setup until it is finished, then the rules and the settings tabs, or the lock-screen
-     * preview over the settings until it is tapped.
+     * The setup until it is finished, then the rules and the settings tabs; the lock-screen
+     * preview takes the settings' place until it is tapped.
      */
     private void root(Composer c) {
         Object remembered = c.rememberedValue();
@@ -81,7 +81,7 @@ public final class ThemeContent implements Function2<Object, Object, Object> {
         Root root = (Root) remembered;
         GlowSettings settings = (GlowSettings) root.settings.getValue();
         PermissionState permissions = (PermissionState) root.permissions.getValue();
-        Object screen = root.screen.getValue();
+        Destination screen = (Destination) root.screen.getValue();
         Layouts.startBox(SettingsUi.background(Sizing.fillMaxSize, DARK.background, CommonUtils.defaultShape),
                 Alignments.center, c);
         if (!settings.setupFinished) {

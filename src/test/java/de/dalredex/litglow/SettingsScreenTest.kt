@@ -67,12 +67,14 @@ class SettingsScreenTest {
         press { click("1\u00d7") }
         service.post(notification())
         val glow = glowWindows().single().config
-        assertEquals(listOf(GlowStyle.COMET, 5_000L, 6f, 1f, 2), listOf(glow.style, glow.durationMillis, glow.thickness, glow.intensity, glow.repeatCount))
+        assertEquals(listOf(GlowStyle.COMET, 5_000L, 6f, 1f, 2),
+                listOf(glow.style, glow.durationMillis, glow.thickness, glow.intensity, glow.repeatCount))
         app.schedulerLazy.value.hideGlow()
 
         for (title in listOf("App-Benachrichtigungen", "Eingehende Anrufe", "Sperrbildschirm", "Randleuchten",
                 "Bei ausgeschaltetem Display", "Nicht st\u00f6ren beachten")) press { toggle(title) }
-        val triggersOff = GlowSettings(notificationsEnabled = false, callsEnabled = false, lockScreenEnabled = false, setupFinished = true)
+        val triggersOff = GlowSettings(notificationsEnabled = false, callsEnabled = false, lockScreenEnabled = false,
+                setupFinished = true)
         assertEquals(triggersOff.copy(respectDoNotDisturb = false, edgeGlowEnabled = false, dozeGlowEnabled = true,
                 animationStyle = GlowStyle.COMET, durationSeconds = 5, thickness = 6f, intensityPercent = 100, repeatCount = 2), stored)
         press { click("Zur\u00fccksetzen") }
@@ -86,10 +88,11 @@ class SettingsScreenTest {
         ShadowSettings.setCanDrawOverlays(false)
         activity.pause().resume()
         idle()
-        press { click("F\u00fcr den Sperrbildschirm \u201e\u00dcber anderen Apps anzeigen\u201c erlauben") }
+        val hint = "F\u00fcr den Sperrbildschirm \u201e\u00dcber anderen Apps anzeigen\u201c erlauben"
+        press { click(hint) }
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).nextStartedActivity.action)
         press { toggle("Sperrbildschirm") }
-        assertFalse(host.texts.any { "Sperrbildschirm" in it && "erlaub" in it })
+        assertFalse(hint in host.texts)
     }
 
     @Test
