@@ -2,7 +2,8 @@
  * Stand-in for Compose UI's AndroidComposeView: the view that hosts a composition. It draws
  * nothing; it runs its content into a tree of {@link UiNode}s, recomposes it (through
  * {@link Recomposer}) after a state write, and offers a small test-facing API: read the texts,
- * press the control whose subtree shows a label, toggle the switch of a row by its title.
+ * press the control whose subtree shows a label, toggle the switch of a row by its title, type
+ * into a text field.
  */
 package unnamed;
 
@@ -45,6 +46,12 @@ public class ComposeHostView extends View {
         Recomposer.unregister(this);
     }
 
+    /** Disposes the composition: it recomposes no more and its remembered values are forgotten. */
+    void dispose() {
+        Recomposer.unregister(this);
+        composer.dispose();
+    }
+
     /** The root of the emitted node tree. */
     public UiNode getRootNode() {
         return root;
@@ -81,6 +88,16 @@ public class ComposeHostView extends View {
             return false;
         }
         toggleable.onValueChange.invoke(!toggleable.value);
+        return true;
+    }
+
+    /** Types `text` into the innermost text field whose subtree shows `label`; false when there is none. */
+    public boolean type(String label, String text) {
+        UiNode field = root.findInnermost(n -> n.textInput() != null && n.hasLabel(label));
+        if (field == null) {
+            return false;
+        }
+        field.textInput().onValueChange.invoke(text);
         return true;
     }
 

@@ -3,8 +3,9 @@
  * every time: each group is keyed by its path of start keys (a repeated key among siblings gets
  * its occurrence number), and keeps its remembered values and its `changed*` values in slots that
  * survive recomposition; a group whose key changes gets fresh slots, and slots of groups a pass
- * no longer reaches are dropped. Bodies always run (shouldExecute is always true), and the node
- * tree is built afresh on each pass, so `inserting` stays true.
+ * no longer reaches are dropped (their RememberObservers forgotten). Bodies always run
+ * (shouldExecute is always true), and the node tree is built afresh on each pass, so `inserting`
+ * stays true.
  */
 package unnamed;
 
@@ -62,10 +63,32 @@ public final class Composer {
         if (group == null || group.parent != null || node != root) {
             throw new IllegalStateException("Unbalanced groups or nodes after composition");
         }
+        for (Map.Entry<String, ArrayList<Object>> slots : rememberSlots.entrySet()) {
+            if (!reached.contains(slots.getKey())) {
+                forget(slots.getValue());
+            }
+        }
         rememberSlots.keySet().retainAll(reached);
         changedSlots.keySet().retainAll(reached);
         group = null;
         node = null;
+    }
+
+    /** Disposes the composition: every remembered value is forgotten. */
+    void dispose() {
+        for (ArrayList<Object> slots : rememberSlots.values()) {
+            forget(slots);
+        }
+        rememberSlots.clear();
+        changedSlots.clear();
+    }
+
+    private static void forget(ArrayList<Object> slots) {
+        for (Object value : slots) {
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onForgotten();
+            }
+        }
     }
 
     private void start(int key, boolean isNode) {

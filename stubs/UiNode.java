@@ -51,6 +51,11 @@ public final class UiNode {
         return element(ClickableElement.class) != null;
     }
 
+    /** The text field of this node, or null. */
+    public TextInputElement textInput() {
+        return element(TextInputElement.class);
+    }
+
     /** The toggle of this node (a switch), or null. */
     public ToggleableElement toggleable() {
         return element(ToggleableElement.class);

@@ -26,8 +26,10 @@ public final class ColorModeUpdate implements Function1<Object, Object> {
             while (colors.size() > 1) {
                 colors.remove(colors.size() - 1);
             }
-        } else if (mode == ColorMode.GRADIENT && colors.size() < 2) {
-            colors.add(ColorsCardContent.nextColor(colors));
+        } else if (mode == ColorMode.GRADIENT) {
+            while (colors.size() < 2) {
+                colors.add(ColorsCardContent.nextColor(colors));
+            }
         }
         return Unit.INSTANCE;
     }

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 
 /**
- * The editor's colours card (kind 0): a swatch per colour (tapping one opens the picker for it)
- * and, for a gradient, buttons to add a colour (up to four) and remove the last (down to two).
- * AUTOMATIC takes the notification's colour, so its swatches are only a fallback.
+ * The editor's colours card (kind 0): a swatch per colour (tapping one opens the picker for it),
+ * a button to add a colour (up to one for SOLID, four otherwise) and one to remove the last; with
+ * none left the rule is saved with the default colours. AUTOMATIC takes the notification's
+ * colour, so its swatches are only a fallback.
  */
 public final class ColorsCardContent implements Function2<Object, Object, Object> {
     private static final ComposableLambda addIcon = new ComposableLambda(-1449441127, false,
@@ -57,13 +58,13 @@ public final class ColorsCardContent implements Function2<Object, Object, Object
                     Shapes.rounded(18.0f), ColorMath.fromArgb(argb), 0L, 0.0f, null, null,
                     CoroutineHelpers.composableLambda(-1449441129, new LambdaBody((byte) 1), c), c, 0, 0);
         }
-        if (mode == ColorMode.GRADIENT && colors.size() < 4) {
+        if (colors.size() < (mode == ColorMode.SOLID ? 1 : 4)) {
             IconButtons.show(() -> {
                 colors.add(nextColor(colors));
                 return Unit.INSTANCE;
             }, ModifierRoot.INSTANCE, true, addIcon, c, 0);
         }
-        if (mode == ColorMode.GRADIENT && colors.size() > 2) {
+        if (!colors.isEmpty()) {
             IconButtons.show(() -> {
                 colors.remove(colors.size() - 1);
                 return Unit.INSTANCE;
