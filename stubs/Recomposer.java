@@ -15,11 +15,19 @@ import java.util.List;
 public final class Recomposer {
     private static final List<ComposeHostView> roots = new ArrayList<>();
     private static boolean composing;
-    private static volatile boolean scheduled;
+    private static final Runnable RECOMPOSE = () -> {
+        for (ComposeHostView root : new ArrayList<>(roots)) {
+            root.recompose();
+        }
+    };
+    private static Handler handler;
 
     private Recomposer() {}
 
     static void register(ComposeHostView root) {
+        // One process has one Application; a root of an earlier one (Robolectric gives each test
+        // its own) is no longer live.
+        roots.removeIf(live -> live.getContext().getApplicationContext() != root.getContext().getApplicationContext());
         if (!roots.contains(root)) {
             roots.add(root);
         }
@@ -39,17 +47,16 @@ public final class Recomposer {
         }
     }
 
-    /** Called by every state write. */
-    static void stateWritten() {
-        if (composing || scheduled) {
+    /** Called by every state write; one recomposition waits in the main looper at a time. */
+    static synchronized void stateWritten() {
+        if (composing) {
             return;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (ComposeHostView root : new ArrayList<>(roots)) {
-                root.recompose();
-            }
-        });
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
     }
 }

@@ -62,10 +62,6 @@ public final class ThemeContent implements Function2<Object, Object, Object> {
             CompositionLocals.provide(new LocalSpec[]{ThemeColors.localColors.provides(DARK),
                     Typographies.localTypography.provides(TYPE)},
                     new ComposableLambda(-1307516395, true, new ThemeContent(activity, (byte) 2)), c, 0);
-        } else if (((de.dalredex.litglow.LitGlowApplication) activity.getApplication()).settingsLazy.getValue()
-                .getSettings().getValue().setupFinished) {
-            // Temporary, for the rules screen's tests: the root's tabs land with the settings branch.
-            RulesScreen.content(activity, destination -> Unit.INSTANCE, c);
         } else {
             root(c);
         }
