@@ -25,6 +25,7 @@ public final class SettingsUi {
     public static final int DOZE_GLOW = 9;
     public static final int DO_NOT_DISTURB = 10;
     public static final int SETUP_FINISHED = 11;
+    public static final int ENABLED = 12;
     private static final int[] DURATIONS_SECONDS = {2, 3, 5, 8};
     private static final int[] THICKNESSES = {2, 4, 6, 8};
     private static final int[] INTENSITIES = {50, 70, 90, 100};
@@ -42,7 +43,7 @@ public final class SettingsUi {
 
     /**
      * The "Anzeige" section: the glow's effect and duration (each tap takes the next value), the
-     * edge and screen-off glow switches and, while `appearance` is expanded, the thickness,
+     * master, edge and screen-off glow switches and, while `appearance` is expanded, the thickness,
      * intensity, repeat count and do-not-disturb; then the reset. `onChange` gets the changed
      * settings, `onOption` the section's next AppearanceSettings and `onReset` restores the defaults.
      */
@@ -56,6 +57,7 @@ public final class SettingsUi {
                 "Dauer", settings.durationSeconds + " Sekunden",
                 change(onChange, settings, DURATION, next(DURATIONS_SECONDS, settings.durationSeconds)), composer);
         VectorIcon icon = DefaultDispatcher.effectIcon();
+        toggle(icon, "LitGlow aktiv", "Alle Leuchteffekte", settings, ENABLED, settings.enabled, onChange, composer);
         toggle(icon, "Randleuchten", "Leuchten am Displayrand", settings, EDGE_GLOW, settings.edgeGlowEnabled, onChange,
                 composer);
         toggle(icon, "Bei ausgeschaltetem Display", "Leuchten im Ruhemodus des Displays", settings, DOZE_GLOW,
@@ -114,11 +116,11 @@ public final class SettingsUi {
     }
 
     /**
-     * `s` with one field set to `value`: the switches APP_NOTIFICATIONS, CALLS, LOCK_SCREEN, the
-     * look EFFECT to DO_NOT_DISTURB, or SETUP_FINISHED.
+     * `s` with one field set to `value`: the switches ENABLED, APP_NOTIFICATIONS, CALLS, LOCK_SCREEN,
+     * the look EFFECT to DO_NOT_DISTURB, or SETUP_FINISHED.
      */
     public static GlowSettings with(GlowSettings s, int field, Object value) {
-        return s.copy(s.enabled, field == APP_NOTIFICATIONS ? (Boolean) value : s.notificationsEnabled,
+        return s.copy(field == ENABLED ? (Boolean) value : s.enabled, field == APP_NOTIFICATIONS ? (Boolean) value : s.notificationsEnabled,
                 field == CALLS ? (Boolean) value : s.callsEnabled,
                 field == LOCK_SCREEN ? (Boolean) value : s.lockScreenEnabled,
                 field == DO_NOT_DISTURB ? (Boolean) value : s.respectDoNotDisturb,

@@ -79,6 +79,8 @@ class SettingsScreenTest {
                 animationStyle = GlowStyle.COMET, durationSeconds = 5, thickness = 6f, intensityPercent = 100, repeatCount = 2), stored)
         press { click("Zur\u00fccksetzen") }
         assertEquals(triggersOff, stored)
+        press { toggle("LitGlow aktiv") }
+        assertFalse(stored.enabled)
     }
 
     @Test
