@@ -886,7 +886,7 @@ public final class GlowRuleComponents {
             long container = primary == 16L ? baseTint.container : primary;
             long content = onAccent != 16L ? onAccent : baseTint.content;
             long disabledContainer = onAccent != 16L ? onAccent : baseTint.disabledContainer;
-            long disabledContent = onAccent == 16L ? baseTint.disabledContent : onAccent;
+            long disabledContent = baseTint.disabledContent;
             UiBlocks.button(onStart, buttonModifier, allGranted, buttonShape,
                     new ButtonTint(container, content, disabledContainer, disabledContent), null, null, null,
                     LayoutDefaults.startButtonLabel, composer, dirty >> 9 & 0xe | 0x30000030, 480);
@@ -1138,12 +1138,12 @@ public final class GlowRuleComponents {
             // A draft slot of 4 already means changed; only otherwise is the composer asked.
             boolean draftChanged = draftBits == 4 || composer.changedInstance(draft);
             boolean previewInvalid = composer.changed(colors) | draftChanged | composer.changed(effectState)
-                    | composer.changed(durationState) | composer.changed(lockState);
+                    | composer.changed(durationState) | composer.changed(lockState) | composer.changedInstance(onPreview);
             Object rememberedPreview = composer.rememberedValue();
             Object previewAction;
             LongState currentDuration;
             ColorList currentColors;
-            // The remembered preview action is kept only when none of its captured states changed.
+            // The remembered preview action is kept only when neither `onPreview` nor a captured state changed.
             if (!previewInvalid && rememberedPreview != empty) {
                 previewAction = rememberedPreview;
                 currentDuration = durationState;

@@ -2,6 +2,7 @@ package de.dalredex.litglow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -23,8 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
+import unnamed.ButtonTint;
 import unnamed.ComposeHostView;
 import unnamed.ComposeSetup;
+import unnamed.Modifier;
+import unnamed.StyleElement;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -40,6 +45,12 @@ public class MainActivityTest {
         assertEquals(2, Collections.frequency(texts, "\u00d6ffnen"));
         // Neither permission is granted, so the start button is disabled.
         assertFalse(host.click("Einrichtung abschlie\u00dfen"));
+        // Its disabled label stays readable on its disabled container.
+        List<Modifier> elements = new ArrayList<>();
+        host.findClickable("Einrichtung abschlie\u00dfen").modifier.collectElements(elements);
+        ButtonTint tint = (ButtonTint) elements.stream().filter(e -> e instanceof StyleElement
+                && ((StyleElement) e).kind.equals("button")).map(e -> ((StyleElement) e).value).findFirst().get();
+        assertNotEquals(tint.disabledContainer, tint.disabledContent);
 
         assertTrue(host.click("Benachrichtigungszugriff"));
         Intent next = shadowOf(activity).getNextStartedActivity();
