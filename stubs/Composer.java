@@ -146,11 +146,6 @@ public final class Composer {
         return true;
     }
 
-    /** The decompiled build's name for shouldExecute, kept where renaming would cost too many lines. */
-    public boolean O(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
     /**
      * Keeps the slots of the current group's subtree for this pass. Nothing is emitted for a
      * skipped subtree, so only groups without nodes (as the defaults group) may be skipped.
@@ -167,11 +162,6 @@ public final class Composer {
                 reached.add(id);
             }
         }
-    }
-
-    /** The decompiled build's name for skipToGroupEnd, kept where renaming would cost too many lines. */
-    public void R() {
-        skipToGroupEnd();
     }
 
     private static ArrayList<Object> slots(Map<String, ArrayList<Object>> table, String id) {

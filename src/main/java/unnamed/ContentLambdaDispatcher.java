@@ -53,78 +53,78 @@ public final class ContentLambdaDispatcher implements Function2 {
                 int modifierBits = (Integer) arg1;
                 // typeCheck is always false, so the second argument is just (modifierBits & 3) !=
                 // 2. For example, 2 gives false and 3 gives true. The text is emitted only when
-                // composer.O returns true; otherwise composer.R() runs instead.
-                if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
+                // composer.shouldExecute returns true; otherwise composer.skipToGroupEnd() runs instead.
+                if (composer.shouldExecute(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     TextComposables.text("Farbe ausw\u00e4hlen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 3: {
                 Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
-                if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
+                if (composer.shouldExecute(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     IconComposables.icon(DefaultDispatcher.effectIcon(), "Effekt testen", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 4: {
                 Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
-                if (composer.O(modifierBits & 1, (modifierBits & 3) != 2)) {
+                if (composer.shouldExecute(modifierBits & 1, (modifierBits & 3) != 2)) {
                     ContentComposables.content(null, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 5: {
                 Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
-                if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
+                if (composer.shouldExecute(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     TextComposables.text("Neue Regel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 6: {
                 Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
-                if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
+                if (composer.shouldExecute(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     TextComposables.text("Soll die Farbe f\u00fcr einen Kontakt oder f\u00fcr eine App gelten?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 7: {
                 Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
-                if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
+                if (composer.shouldExecute(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     TextComposables.text("App ausw\u00e4hlen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 8: {
                 Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
-                if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
+                if (composer.shouldExecute(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     TextComposables.text("Suchen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 9: {
                 Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
-                if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
+                if (composer.shouldExecute(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     // The icon is built only while the static field is null. Later calls reuse the
                     // stored instance and skip the path building.
                     VectorIcon cachedIcon = CoroutineScopes.arrowBackIcon;
@@ -150,14 +150,14 @@ public final class ContentLambdaDispatcher implements Function2 {
                     }
                     IconComposables.icon(cachedIcon, "Zur\u00fcck zu Regeln", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 10: {
                 Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
-                if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
+                if (composer.shouldExecute(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     VectorIcon cachedIcon = CoroutineHelpers.deleteIcon;
                     if (cachedIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -196,24 +196,24 @@ public final class ContentLambdaDispatcher implements Function2 {
                     }
                     IconComposables.icon(cachedIcon, "Regel l\u00f6schen", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 11: {
                 Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
-                if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
+                if (composer.shouldExecute(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     IconComposables.icon(FlowExtensions.addIcon(), "Farbe hinzuf\u00fcgen", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 12: {
                 Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
-                if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
+                if (composer.shouldExecute(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     VectorIcon cachedIcon = DefaultDispatcher.removeIcon;
                     if (cachedIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -233,14 +233,14 @@ public final class ContentLambdaDispatcher implements Function2 {
                     }
                     IconComposables.icon(cachedIcon, "Letzte Farbe entfernen", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 13: {
                 Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
-                if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
+                if (composer.shouldExecute(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     VectorIcon cachedIcon = IconHolder.searchIcon;
                     if (cachedIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -273,47 +273,47 @@ public final class ContentLambdaDispatcher implements Function2 {
                     }
                     IconComposables.icon(cachedIcon, "Regel suchen", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 14: {
                 Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
-                if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
+                if (composer.shouldExecute(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     TextComposables.text("Regel suchen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 15: {
                 Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
-                if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
+                if (composer.shouldExecute(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     TextComposables.text("LitGlow-Update verf\u00fcgbar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 16: {
                 Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
-                // This kind emits nothing. It only calls composer.R() when composer.O returns
+                // This kind emits nothing. It only calls composer.skipToGroupEnd() when composer.shouldExecute returns
                 // false.
-                if (!composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
-                    composer.R();
+                if (!composer.shouldExecute(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 17: {
                 Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
-                if (composer.O(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
+                if (composer.shouldExecute(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     TextComposables.text("Update wird heruntergeladen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }

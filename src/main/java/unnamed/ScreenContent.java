@@ -29,9 +29,9 @@ public final class ScreenContent implements Function3 {
                 if ((changed & 6) == 0) changed |= composer.changed(cardScope) ? 4 : 2;
                 // The check (changed & 19) == 18 needs bits 16 and 2 set and bit 1 clear. For
                 // example, 18 and 50 both pass false to O and end in R().
-                if (composer.O(1 & changed, (changed & 19) != 18)) {
+                if (composer.shouldExecute(1 & changed, (changed & 19) != 18)) {
                     Boxes.box(SettingsUi.background(Sizing.height(UiBlocks.paddingHv(modifierCompanion, 0.0f, ln.g).then(Sizing.fillMaxWidth), ln.f), cardScope.c, CommonUtils.defaultShape), composer, 0);
-                } else composer.R();
+                } else composer.skipToGroupEnd();
                 return unit;
             case 1:
                 kd lineInfo = (kd) arg1;
@@ -41,7 +41,7 @@ public final class ScreenContent implements Function3 {
                 lineInfo.getClass();
                 // Only bits 16 and 1 are tested here. A flags value of 16 passes false and 17
                 // passes true. Unlike case 0, arg1 never adds bits.
-                if (composer2.O(1 & changed1, (changed1 & 17) != 16)) {
+                if (composer2.shouldExecute(1 & changed1, (changed1 & 17) != 16)) {
                     Modifier columnModifier = UiBlocks.paddingHv(Sizing.fillMaxSize, 24.0f, 28.0f);
                     String time = "18:42";
                     HorizontalAlign verticalAlignment = Alignments.centerHorizontally;
@@ -141,7 +141,7 @@ public final class ScreenContent implements Function3 {
                     // Closes the outer column opened at the start of this branch.
                     composer2.endGroup(true);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -194,9 +194,9 @@ public final class ScreenContent implements Function3 {
                 Composer composer4 = (Composer) arg2;
                 int changed5 = (Integer) arg3;
                 textContent.getClass();
-                if (composer4.O(1 & changed5, (changed5 & 17) != 16)) {
+                if (composer4.shouldExecute(1 & changed5, (changed5 & 17) != 16)) {
                     TextComposables.text("Schließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
-                } else composer4.R();
+                } else composer4.skipToGroupEnd();
                 return unit;
             case 6:
                 kd reminderScope = (kd) arg1;
@@ -204,7 +204,7 @@ public final class ScreenContent implements Function3 {
                 int changed6 = (Integer) arg3;
                 reminderScope.getClass();
                 // Emits nothing in either branch. R() is called when O returns false.
-                if (!composer5.O(1 & changed6, (changed6 & 17) != 16)) composer5.R();
+                if (!composer5.shouldExecute(1 & changed6, (changed6 & 17) != 16)) composer5.skipToGroupEnd();
                 return unit;
             case 7:
                 kd reminderScope2 = (kd) arg1;
@@ -215,7 +215,7 @@ public final class ScreenContent implements Function3 {
                 // Uses the same flag logic as case 0 and the same sample texts as case 1. Here the
                 // styles come from ss1.a, the name column has no weight, and there is no closing
                 // hint line.
-                if (composer6.O(1 & changed7, (changed7 & 19) != 18)) {
+                if (composer6.shouldExecute(1 & changed7, (changed7 & 19) != 18)) {
                     Modifier boxModifier = kd.a(Alignments.center);
                     HorizontalAlign verticalAlignment2 = Alignments.centerHorizontally;
                     VerticalArrangement horizontalAlignment2 = LayoutDefaults.topArrangement;
@@ -296,120 +296,120 @@ public final class ScreenContent implements Function3 {
                     composer6.endGroup(true);
                     composer6.endGroup(true);
                     composer6.endGroup(true);
-                } else composer6.R();
+                } else composer6.skipToGroupEnd();
                 return unit;
             case 8:
                 RowScopeImpl textContent2 = (RowScopeImpl) arg1;
                 Composer composer7 = (Composer) arg2;
                 int changed8 = (Integer) arg3;
                 textContent2.getClass();
-                if (composer7.O(1 & changed8, (changed8 & 17) != 16)) {
+                if (composer7.shouldExecute(1 & changed8, (changed8 & 17) != 16)) {
                     TextComposables.text("Kontakt", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
-                } else composer7.R();
+                } else composer7.skipToGroupEnd();
                 return unit;
             case 9:
                 RowScopeImpl textContent3 = (RowScopeImpl) arg1;
                 Composer composer8 = (Composer) arg2;
                 int changed9 = (Integer) arg3;
                 textContent3.getClass();
-                if (composer8.O(1 & changed9, (changed9 & 17) != 16)) {
+                if (composer8.shouldExecute(1 & changed9, (changed9 & 17) != 16)) {
                     TextComposables.text("App", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
-                } else composer8.R();
+                } else composer8.skipToGroupEnd();
                 return unit;
             case 10:
                 RowScopeImpl textContent4 = (RowScopeImpl) arg1;
                 Composer composer9 = (Composer) arg2;
                 int changed10 = (Integer) arg3;
                 textContent4.getClass();
-                if (composer9.O(1 & changed10, (changed10 & 17) != 16)) {
+                if (composer9.shouldExecute(1 & changed10, (changed10 & 17) != 16)) {
                     TextComposables.text("Schließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
-                } else composer9.R();
+                } else composer9.skipToGroupEnd();
                 return unit;
             case 11:
                 RowScopeImpl textContent5 = (RowScopeImpl) arg1;
                 Composer composer10 = (Composer) arg2;
                 int changed11 = (Integer) arg3;
                 textContent5.getClass();
-                if (composer10.O(1 & changed11, (changed11 & 17) != 16)) {
+                if (composer10.shouldExecute(1 & changed11, (changed11 & 17) != 16)) {
                     TextComposables.text("Einrichtung abschließen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
-                } else composer10.R();
+                } else composer10.skipToGroupEnd();
                 return unit;
             case 12:
                 RowScopeImpl textContent6 = (RowScopeImpl) arg1;
                 Composer composer11 = (Composer) arg2;
                 int changed12 = (Integer) arg3;
                 textContent6.getClass();
-                if (composer11.O(1 & changed12, (changed12 & 17) != 16)) {
+                if (composer11.shouldExecute(1 & changed12, (changed12 & 17) != 16)) {
                     IconComposables.icon(DefaultDispatcher.effectIcon(), null, null, 0L, composer11, 48, 12);
                     TextComposables.text("HiLight testen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
-                } else composer11.R();
+                } else composer11.skipToGroupEnd();
                 return unit;
             case 13:
                 RowScopeImpl textContent7 = (RowScopeImpl) arg1;
                 Composer composer12 = (Composer) arg2;
                 int changed13 = (Integer) arg3;
                 textContent7.getClass();
-                if (composer12.O(1 & changed13, (changed13 & 17) != 16)) {
+                if (composer12.shouldExecute(1 & changed13, (changed13 & 17) != 16)) {
                     IconComposables.icon(DefaultDispatcher.effectIcon(), null, null, 0L, composer12, 48, 12);
                     TextComposables.text("Testen", UiBlocks.paddingSides(modifierCompanion, 7.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 54, 0, 262140);
-                } else composer12.R();
+                } else composer12.skipToGroupEnd();
                 return unit;
             case 14:
                 RowScopeImpl textContent8 = (RowScopeImpl) arg1;
                 Composer composer13 = (Composer) arg2;
                 int changed14 = (Integer) arg3;
                 textContent8.getClass();
-                if (composer13.O(1 & changed14, (changed14 & 17) != 16)) {
+                if (composer13.shouldExecute(1 & changed14, (changed14 & 17) != 16)) {
                     TextComposables.text("Speichern", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
-                } else composer13.R();
+                } else composer13.skipToGroupEnd();
                 return unit;
             case 15:
                 og0 ruleScope = (og0) arg1;
                 Composer composer14 = (Composer) arg2;
                 int changed15 = (Integer) arg3;
                 ruleScope.getClass();
-                if (composer14.O(1 & changed15, (changed15 & 17) != 16)) {
+                if (composer14.shouldExecute(1 & changed15, (changed15 & 17) != 16)) {
                     Modifier paddedModifier = UiBlocks.padding(modifierCompanion, 20.0f);
                     TextStyleSpec textStyle2 = ((TypeScale) composer14.consume(Typographies.localTypography)).body;
                     TextComposables.text("Noch keine passenden Regeln. Erstelle eine Kontakt- oder App-Regel.", paddedModifier, ((Palette) composer14.consume(ThemeColors.localColors)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer14, 54, 0, 131064);
-                } else composer14.R();
+                } else composer14.skipToGroupEnd();
                 return unit;
             case 16:
                 RowScopeImpl textContent9 = (RowScopeImpl) arg1;
                 Composer composer15 = (Composer) arg2;
                 int changed16 = (Integer) arg3;
                 textContent9.getClass();
-                if (composer15.O(1 & changed16, (changed16 & 17) != 16)) {
+                if (composer15.shouldExecute(1 & changed16, (changed16 & 17) != 16)) {
                     IconComposables.icon(FlowExtensions.addIcon(), null, Sizing.size(modifierCompanion, 18.0f), 0L, composer15, 432, 8);
                     TextComposables.text("Neue Regel", UiBlocks.paddingSides(modifierCompanion, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 54, 0, 262140);
-                } else composer15.R();
+                } else composer15.skipToGroupEnd();
                 return unit;
             case 17:
                 RowScopeImpl textContent10 = (RowScopeImpl) arg1;
                 Composer composer16 = (Composer) arg2;
                 int changed17 = (Integer) arg3;
                 textContent10.getClass();
-                if (composer16.O(1 & changed17, (changed17 & 17) != 16)) {
+                if (composer16.shouldExecute(1 & changed17, (changed17 & 17) != 16)) {
                     TextComposables.text("Update herunterladen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
-                } else composer16.R();
+                } else composer16.skipToGroupEnd();
                 return unit;
             case 18:
                 RowScopeImpl textContent11 = (RowScopeImpl) arg1;
                 Composer composer17 = (Composer) arg2;
                 int changed18 = (Integer) arg3;
                 textContent11.getClass();
-                if (composer17.O(1 & changed18, (changed18 & 17) != 16)) {
+                if (composer17.shouldExecute(1 & changed18, (changed18 & 17) != 16)) {
                     TextComposables.text("Später", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
-                } else composer17.R();
+                } else composer17.skipToGroupEnd();
                 return unit;
             case 19:
                 RowScopeImpl textContent12 = (RowScopeImpl) arg1;
                 Composer composer18 = (Composer) arg2;
                 int changed19 = (Integer) arg3;
                 textContent12.getClass();
-                if (composer18.O(1 & changed19, (changed19 & 17) != 16)) {
+                if (composer18.shouldExecute(1 & changed19, (changed19 & 17) != 16)) {
                     TextComposables.text("Update herunterladen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
-                } else composer18.R();
+                } else composer18.skipToGroupEnd();
                 return unit;
             // Covers index 20 and any other value not listed above.
             default:
@@ -417,9 +417,9 @@ public final class ScreenContent implements Function3 {
                 Composer composer19 = (Composer) arg2;
                 int changed20 = (Integer) arg3;
                 textContent13.getClass();
-                if (composer19.O(1 & changed20, (changed20 & 17) != 16)) {
+                if (composer19.shouldExecute(1 & changed20, (changed20 & 17) != 16)) {
                     TextComposables.text("Nach Updates suchen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
-                } else composer19.R();
+                } else composer19.skipToGroupEnd();
                 return unit;
         }
     }
