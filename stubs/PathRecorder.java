@@ -1,14 +1,10 @@
 /*
  * Stand-in for Compose UI's PathBuilder (kind 24 of a merged class; the tree also reads its
  * `content` as a drag event, so it is an Object). Each command appends a PathNode to `content`.
- * The one-letter methods are the decompiled build's names for the same commands, still called by
- * ContentLambdaDispatcher's icons (renaming those calls would cost more first-commit lines than
- * the budget has).
  */
 package unnamed;
 
 import java.util.ArrayList;
-
 
 public final class PathRecorder {
     public Object content;
@@ -70,49 +66,5 @@ public final class PathRecorder {
 
     public PathRecorder close() {
         return add(CloseNode.INSTANCE);
-    }
-
-    public PathRecorder u(float x, float y) {
-        return moveTo(x, y);
-    }
-
-    public PathRecorder s(float x, float y) {
-        return lineTo(x, y);
-    }
-
-    public PathRecorder t(float dx, float dy) {
-        return lineToRelative(dx, dy);
-    }
-
-    public PathRecorder p(float x) {
-        return horizontalLineTo(x);
-    }
-
-    public PathRecorder q(float dx) {
-        return horizontalLineToRelative(dx);
-    }
-
-    public PathRecorder E(float y) {
-        return verticalLineTo(y);
-    }
-
-    public PathRecorder F(float dy) {
-        return verticalLineToRelative(dy);
-    }
-
-    public PathRecorder l(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return curveTo(x1, y1, x2, y2, x3, y3);
-    }
-
-    public PathRecorder m(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
-    public PathRecorder x(float x1, float y1, float x2, float y2) {
-        return reflectiveCurveTo(x1, y1, x2, y2);
-    }
-
-    public PathRecorder j() {
-        return close();
     }
 }
