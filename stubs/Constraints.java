@@ -1,5 +1,10 @@
-/* Stand-in for the key type of ScrollState.measure (an alignment-line-like key); type only. */
+/* Short-named stand-in (no worded twin) for Compose UI's Constraints value class: `a` is the packed value. */
 package unnamed;
 
 public final class Constraints {
+    public final long a;
+
+    public Constraints(long a) {
+        this.a = a;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface do0 {
-    ScrollState e(long constraints);
+    Placeable e(long constraints);
 }

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class f1 {
-    public final ScrollState placeable;
+    public final Placeable placeable;
     public final int padding;
     public final byte kind;
 
-    public f1(ScrollState placeable, int padding, byte kind) {
+    public f1(Placeable placeable, int padding, byte kind) {
         this.placeable = placeable;
         this.padding = padding;
         this.kind = kind;

@@ -147,25 +147,25 @@ public final class ScreenContent implements Function3 {
             case 2:
                 ko0 density = (ko0) arg1;
                 do0 measureScope = (do0) arg2;
-                um constraints = (um) arg3;
+                Constraints constraints = (Constraints) arg3;
                 // P(10.0f) is called again on every measure pass, so the padding follows the
                 // current density.
                 int padding = density.P(10.0f);
-                final ScrollState placeable = measureScope.e(vm.i(constraints.a, padding * 2, 0));
+                final Placeable placeable = measureScope.e(vm.i(constraints.a, padding * 2, 0));
                 // The reported width is the placeable width minus twice the padding, and the
                 // height is passed through unchanged. For example, a padding of 25 and a placeable
                 // width of 300 report 250. f1 gets the padding and byte 1.
-                return density.f0(placeable.crossSize - (padding * 2), placeable.mainSize, hy.d, new f1(placeable, padding, (byte) 1));
+                return density.f0(placeable.width - (padding * 2), placeable.height, hy.d, new f1(placeable, padding, (byte) 1));
             case 3:
                 ko0 density2 = (ko0) arg1;
                 do0 measureScope2 = (do0) arg2;
-                um constraints2 = (um) arg3;
+                Constraints constraints2 = (Constraints) arg3;
                 int padding2 = density2.P(10.0f);
-                final ScrollState placeable2 = measureScope2.e(vm.i(constraints2.a, 0, padding2 * 2));
+                final Placeable placeable2 = measureScope2.e(vm.i(constraints2.a, 0, padding2 * 2));
                 // This is the vertical counterpart of case 2. 2*padding goes into the third
                 // argument of vm.i and is subtracted from the height, the width is unchanged, and
                 // f1 gets byte 0.
-                return density2.f0(placeable2.crossSize, placeable2.mainSize - (padding2 * 2), hy.d, new f1(placeable2, padding2, (byte) 0));
+                return density2.f0(placeable2.width, placeable2.height - (padding2 * 2), hy.d, new f1(placeable2, padding2, (byte) 0));
             case 4:
                 Modifier modifier = (Modifier) arg1;
                 Composer composer3 = (Composer) arg2;
