@@ -1,49 +1,48 @@
 /*
  * Stand-ins for the Compose animation and Material3 types that ElevationAnimator names (no
- * registry here serves Compose): d9 is Animatable, ku Dp, te the button elevation, kb0 an
- * interaction with its kinds d31 (press), t70 (hover), m10 (focus) and rv (drag), fs1 an
- * animation spec and kx the specs the elevation animates with. No frame clock runs here, so an
- * animation lands on its target at once.
+ * registry here serves Compose): Animatable, Dp, ButtonElevation, Interaction with its kinds
+ * (press, hover, focus and drag), AnimationSpec and ElevationSpecs, the specs the elevation
+ * animates with. No frame clock runs here, so an animation lands on its target at once.
  */
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ku(@JvmField val d: Float) {
+class Dp(@JvmField val value: Float) {
     companion object {
         @JvmStatic
-        fun b(first: Float, second: Float): Boolean = first.compareTo(second) == 0
+        fun same(first: Float, second: Float): Boolean = first.compareTo(second) == 0
     }
 }
 
-class d9(initial: ku) {
-    val e = MutableStateFlow<Any?>(initial)
+class Animatable(initial: Dp) {
+    val internalState = MutableStateFlow<Any?>(initial)
 
-    suspend fun e(target: ku) {
-        e.value = target
+    suspend fun snapTo(target: Dp) {
+        internalState.value = target
     }
 
     companion object {
-        suspend fun a(animatable: d9, target: ku, spec: fs1) = animatable.e(target)
+        suspend fun animateTo(animatable: Animatable, target: Dp, spec: AnimationSpec) = animatable.snapTo(target)
     }
 }
 
-class te(@JvmField val a: Float)
+class ButtonElevation(@JvmField val hoveredElevation: Float)
 
-interface kb0
+interface Interaction
 
-class d31(val pressPosition: Long) : kb0
+class PressInteraction(val pressPosition: Long) : Interaction
 
-class t70 : kb0
+class HoverInteraction : Interaction
 
-class m10 : kb0
+class FocusInteraction : Interaction
 
-class rv : kb0
+class DragInteraction : Interaction
 
-interface fs1
+interface AnimationSpec
 
-object kx {
-    @JvmField val a: fs1 = object : fs1 {}
-    @JvmField val b: fs1 = object : fs1 {}
-    @JvmField val c: fs1 = object : fs1 {}
+object ElevationSpecs {
+    @JvmField val outgoing: AnimationSpec = object : AnimationSpec {}
+    @JvmField val incoming: AnimationSpec = object : AnimationSpec {}
+    @JvmField val hoveredIncoming: AnimationSpec = object : AnimationSpec {}
 }

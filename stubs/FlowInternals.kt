@@ -1,7 +1,7 @@
 /*
  * Stand-ins for two kotlinx.coroutines flow internals that ProduceFlow calls and the library keeps
- * internal or private: a91 is the SafeCollector that runs a start action, x00 the collector that
- * drops the leading values while its predicate holds.
+ * internal or private: SafeCollector runs a start action, DropWhileCollector drops the leading
+ * values while its predicate holds.
  */
 package unnamed
 
@@ -9,14 +9,14 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
-class a91(private val collector: FlowCollector<Any?>, private val collectContext: CoroutineContext) : FlowCollector<Any?> {
+class SafeCollector(private val collector: FlowCollector<Any?>, private val collectContext: CoroutineContext) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = collector.emit(value)
 
     /** Releases the intercepted continuation; nothing is held here. */
-    fun t() {}
+    fun releaseIntercepted() {}
 }
 
-class x00(
+class DropWhileCollector(
     private val matched: Ref.BooleanRef,
     private val collector: FlowCollector<Any?>,
     private val predicate: suspend (Any?) -> Any?,

@@ -6,49 +6,49 @@ package unnamed
  * when there is none.
  */
 class ElevationAnimator(
-    private val animatable: d9,
+    private val animatable: Animatable,
     private val targetValue: Float,
     private val useAnimation: Boolean,
-    private val elevation: te,
-    private val lastInteraction: kb0?,
+    private val elevation: ButtonElevation,
+    private val lastInteraction: Interaction?,
 ) {
     suspend fun animate() {
-        val current = (animatable.e.value as ku).d
+        val current = (animatable.internalState.value as Dp).value
         // Nothing happens when the value already equals the target.
-        if (!ku.b(current, targetValue)) {
+        if (!Dp.same(current, targetValue)) {
             if (!useAnimation) {
-                animatable.e(ku(targetValue))
+                animatable.snapTo(Dp(targetValue))
             } else {
-                val currentValue = (animatable.e.value as ku).d
+                val currentValue = (animatable.internalState.value as Dp).value
                 // With no lastInteraction, the interaction is inferred from the value: 0 maps to
-                // d31 and elevation.a maps to t70.
+                // PressInteraction and elevation.hoveredElevation maps to HoverInteraction.
                 val currentInteraction: Any? = when {
-                    ku.b(currentValue, 0.0f) -> d31(0L)
-                    ku.b(currentValue, elevation.a) -> t70()
-                    ku.b(currentValue, 0.0f) -> m10()
+                    Dp.same(currentValue, 0.0f) -> PressInteraction(0L)
+                    Dp.same(currentValue, elevation.hoveredElevation) -> HoverInteraction()
+                    Dp.same(currentValue, 0.0f) -> FocusInteraction()
                     else -> null
                 }
-                var spec: fs1? = null
-                // Every known lastInteraction kind shares kx.a; an unrecognised kind leaves no
-                // spec.
+                var spec: AnimationSpec? = null
+                // Every known lastInteraction kind shares ElevationSpecs.outgoing; an unrecognised
+                // kind leaves no spec.
                 if (lastInteraction != null) {
-                    if (lastInteraction is d31 || lastInteraction is rv || lastInteraction is t70 || lastInteraction is m10) {
-                        spec = kx.a
+                    if (lastInteraction is PressInteraction || lastInteraction is DragInteraction || lastInteraction is HoverInteraction || lastInteraction is FocusInteraction) {
+                        spec = ElevationSpecs.outgoing
                     }
                 } else if (currentInteraction != null) {
-                    if (currentInteraction is d31 || currentInteraction is rv) {
-                        spec = kx.b
-                    } else if (currentInteraction is t70) {
-                        spec = kx.c
-                    } else if (currentInteraction is m10) {
-                        spec = kx.b
+                    if (currentInteraction is PressInteraction || currentInteraction is DragInteraction) {
+                        spec = ElevationSpecs.incoming
+                    } else if (currentInteraction is HoverInteraction) {
+                        spec = ElevationSpecs.hoveredIncoming
+                    } else if (currentInteraction is FocusInteraction) {
+                        spec = ElevationSpecs.incoming
                     }
                 }
                 // Without a spec the value snaps instead of animating.
                 if (spec != null) {
-                    d9.a(animatable, ku(targetValue), spec)
+                    Animatable.animateTo(animatable, Dp(targetValue), spec)
                 } else {
-                    animatable.e(ku(targetValue))
+                    animatable.snapTo(Dp(targetValue))
                 }
             }
         }

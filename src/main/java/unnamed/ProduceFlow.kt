@@ -15,7 +15,7 @@ class ProduceFlow private constructor(
 
     /**
      * Argument order picks the mode. (receiver, origin) runs receiver once before upstream;
-     * (origin, receiver) wraps every upstream collection in x00.
+     * (origin, receiver) wraps every upstream collection in DropWhileCollector.
      */
     constructor(receiver: suspend (Any?) -> Any?, origin: Flow<Any?>) : this(0, origin, receiver)
 
@@ -23,20 +23,20 @@ class ProduceFlow private constructor(
         when (offset) {
             0 -> {
                 // Run the start action on a safe collector, then collect the upstream flow.
-                val safeCollector = a91(collector, coroutineContext)
+                val safeCollector = SafeCollector(collector, coroutineContext)
                 try {
                     receiver(safeCollector)
                 } finally {
-                    // t() runs even when the start action throws; the upstream is then never
-                    // collected.
-                    safeCollector.t()
+                    // releaseIntercepted() runs even when the start action throws; the upstream is
+                    // then never collected.
+                    safeCollector.releaseIntercepted()
                 }
                 origin.collect(collector)
             }
 
             else -> {
                 val state = Ref.BooleanRef()
-                origin.collect(x00(state, collector, receiver))
+                origin.collect(DropWhileCollector(state, collector, receiver))
             }
         }
     }
