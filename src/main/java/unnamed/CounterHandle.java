@@ -1,6 +1,6 @@
 package unnamed;
 
-// kind 0 adjusts the counter of a kl target, any other kind the counter of a yh1 target.
+// kind 0 adjusts the counter of a Composer target, any other kind the counter of a DerivedStateObservers target.
 public final class CounterHandle {
     public final byte kind;
     public final Object target;
@@ -12,7 +12,7 @@ public final class CounterHandle {
 
     /**
      * There is no lower bound, so the counter can go below zero. Any kind other than 0 is treated
-     * as a yh1 target.
+     * as a DerivedStateObservers target.
      */
     public final void decrement() {
         switch (this.kind) {
@@ -20,7 +20,7 @@ public final class CounterHandle {
                 ((Composer) this.target).childrenComposing--;
                 break;
             default:
-                ((yh1) this.target).k--;
+                ((DerivedStateObservers) this.target).derivedStateScopeCount--;
                 break;
         }
     }
@@ -31,7 +31,7 @@ public final class CounterHandle {
                 ((Composer) this.target).childrenComposing++;
                 break;
             default:
-                ((yh1) this.target).k++;
+                ((DerivedStateObservers) this.target).derivedStateScopeCount++;
                 break;
         }
     }

@@ -159,7 +159,7 @@ public final class RulesScreen implements RememberObserver {
             }
         }
         if (none) {
-            emptyText.invoke(og0.INSTANCE, composer, 0);
+            emptyText.invoke(LazyItemScope.INSTANCE, composer, 0);
         }
         Layouts.end(composer);
         Widgets.bottomBar(Destination.RULES, onEvent, null, composer, 54);

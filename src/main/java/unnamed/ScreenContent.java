@@ -12,7 +12,7 @@ public final class ScreenContent implements Function3 {
         this.screenIndex = index;
     }
 
-    @Override // unnamed.j40
+    @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Indexes of 20 and above, and negative bytes, all go to the default label.
         byte index = this.screenIndex;
@@ -20,25 +20,25 @@ public final class ScreenContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                jn cardScope = (jn) arg1;
+                BarColorScope cardScope = (BarColorScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // If bits 4 and 2 (mask 6) are both clear, exactly one of them is set: 4 when
-                // f(cardScope) returns true, 2 otherwise. Bits the caller already set are kept as
+                // changed(cardScope) returns true, 2 otherwise. Bits the caller already set are kept as
                 // they are.
                 if ((changed & 6) == 0) changed |= composer.changed(cardScope) ? 4 : 2;
                 // The check (changed & 19) == 18 needs bits 16 and 2 set and bit 1 clear. For
-                // example, 18 and 50 both pass false to O and end in R().
+                // example, 18 and 50 both pass false to shouldExecute and end in skipToGroupEnd().
                 if (composer.shouldExecute(1 & changed, (changed & 19) != 18)) {
-                    Boxes.box(SettingsUi.background(Sizing.height(UiBlocks.paddingHv(modifierCompanion, 0.0f, ln.g).then(Sizing.fillMaxWidth), ln.f), cardScope.c, CommonUtils.defaultShape), composer, 0);
+                    Boxes.box(SettingsUi.background(Sizing.height(UiBlocks.paddingHv(modifierCompanion, 0.0f, BarDimensions.verticalPadding).then(Sizing.fillMaxWidth), BarDimensions.height), cardScope.color, CommonUtils.defaultShape), composer, 0);
                 } else composer.skipToGroupEnd();
                 return unit;
             case 1:
-                kd lineInfo = (kd) arg1;
+                BoxScopeInstance boxScope = (BoxScopeInstance) arg1;
                 Composer composer2 = (Composer) arg2;
                 int changed1 = (Integer) arg3;
                 // Throws NullPointerException for a null arg1 before anything is emitted.
-                lineInfo.getClass();
+                boxScope.getClass();
                 // Only bits 16 and 1 are tested here. A flags value of 16 passes false and 17
                 // passes true. Unlike case 0, arg1 never adds bits.
                 if (composer2.shouldExecute(1 & changed1, (changed1 & 17) != 16)) {
@@ -47,13 +47,13 @@ public final class ScreenContent implements Function3 {
                     HorizontalAlign verticalAlignment = Alignments.centerHorizontally;
                     VerticalArrangement horizontalAlignment = LayoutDefaults.topArrangement;
                     ColumnPolicy alignedLayout = Columns.measurePolicy(horizontalAlignment, verticalAlignment, composer2, 48);
-                    // Folds the 64-bit T into an int as the high half XOR the low half. For
+                    // Folds the 64-bit compoundKeyHash into an int as the high half XOR the low half. For
                     // example, 0x1_0000_0002 gives 3.
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap localMap = composer2.currentLocalMap();
                     Modifier modifierComposed = ModifierUtils.materialize(composer2, columnModifier);
                     NodeConstructor nodeFactory = NodeSetters.constructor;
-                    // Every Z() in this branch is matched by one p(true) further down, innermost
+                    // Every startReusableNode() in this branch is matched by one endGroup(true) further down, innermost
                     // first. There are four of each here, and adding or removing a block must keep
                     // the counts equal.
                     composer2.startReusableNode();
@@ -62,8 +62,8 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    // Every block in this file sets the same five targets in the order al.e, al.d,
-                    // al.f, al.g, al.c. Later blocks pass al.f and al.g through a single r21.o
+                    // Every block in this file sets the same five targets in the order measurePolicySetter, localMapSetter,
+                    // hashSetter, reuseUpdater, modifierSetter. Later blocks pass hashSetter and reuseUpdater through a single applyCompositeHash
                     // call instead.
                     ComposeNodes.set(composer2, NodeSetters.measurePolicySetter, alignedLayout);
                     ComposeNodes.set(composer2, NodeSetters.localMapSetter, localMap);
@@ -145,50 +145,50 @@ public final class ScreenContent implements Function3 {
                 }
                 return unit;
             case 2:
-                ko0 density = (ko0) arg1;
-                do0 measureScope = (do0) arg2;
+                MeasureScope measureScope = (MeasureScope) arg1;
+                Measurable measurable = (Measurable) arg2;
                 Constraints constraints = (Constraints) arg3;
-                // P(10.0f) is called again on every measure pass, so the padding follows the
+                // roundToPx(10.0f) is called again on every measure pass, so the padding follows the
                 // current density.
-                int padding = density.P(10.0f);
-                final Placeable placeable = measureScope.e(vm.i(constraints.a, padding * 2, 0));
+                int padding = measureScope.roundToPx(10.0f);
+                final Placeable placeable = measurable.measure(Constraints.offset(constraints.value, padding * 2, 0));
                 // The reported width is the placeable width minus twice the padding, and the
                 // height is passed through unchanged. For example, a padding of 25 and a placeable
-                // width of 300 report 250. f1 gets the padding and byte 1.
-                return density.f0(placeable.width - (padding * 2), placeable.height, hy.d, new f1(placeable, padding, (byte) 1));
+                // width of 300 report 250. PaddedPlacement gets the padding and byte 1.
+                return measureScope.layout(placeable.width - (padding * 2), placeable.height, AlignmentLines.EMPTY, new PaddedPlacement(placeable, padding, (byte) 1));
             case 3:
-                ko0 density2 = (ko0) arg1;
-                do0 measureScope2 = (do0) arg2;
+                MeasureScope measureScope2 = (MeasureScope) arg1;
+                Measurable measurable2 = (Measurable) arg2;
                 Constraints constraints2 = (Constraints) arg3;
-                int padding2 = density2.P(10.0f);
-                final Placeable placeable2 = measureScope2.e(vm.i(constraints2.a, 0, padding2 * 2));
+                int padding2 = measureScope2.roundToPx(10.0f);
+                final Placeable placeable2 = measurable2.measure(Constraints.offset(constraints2.value, 0, padding2 * 2));
                 // This is the vertical counterpart of case 2. 2*padding goes into the third
-                // argument of vm.i and is subtracted from the height, the width is unchanged, and
-                // f1 gets byte 0.
-                return density2.f0(placeable2.width, placeable2.height - (padding2 * 2), hy.d, new f1(placeable2, padding2, (byte) 0));
+                // argument of Constraints.offset and is subtracted from the height, the width is unchanged, and
+                // PaddedPlacement gets byte 0.
+                return measureScope2.layout(placeable2.width, placeable2.height - (padding2 * 2), AlignmentLines.EMPTY, new PaddedPlacement(placeable2, padding2, (byte) 0));
             case 4:
                 Modifier modifier = (Modifier) arg1;
                 Composer composer3 = (Composer) arg2;
                 ((Integer) arg3).getClass();
-                // W here and p(false) before the return enclose the whole case. There is no early
+                // startReplaceGroup here and endGroup(false) before the return enclose the whole case. There is no early
                 // return between them.
                 composer3.startReplaceGroup(-2126899193);
-                long value = ((qp1) composer3.consume(rp1.a)).a;
+                long value = ((TextSelectionColors) composer3.consume(TextSelections.localColors)).handleColor;
                 boolean valueChanged = composer3.changedLong(value);
                 Object cached = composer3.rememberedValue();
-                // A new g5 is built only when e(value) returns true or L() returns el.a. Otherwise
-                // the stored instance is reused, so an unchanged value hands f81.w the same
+                // A new HandleDrawBlock is built only when changedLong(value) returns true or rememberedValue() returns Slots.EMPTY. Otherwise
+                // the stored instance is reused, so an unchanged value hands drawWithCache the same
                 // object.
                 if (valueChanged || cached == Slots.EMPTY) {
-                    cached = new g5(value, (byte) 0);
+                    cached = new HandleDrawBlock(value, (byte) 0);
                     composer3.updateRememberedValue(cached);
                 }
-                Modifier result = modifier.then(f81.w(modifierCompanion, (Function1) cached));
+                Modifier result = modifier.then(DrawModifiers.drawWithCache(modifierCompanion, (Function1) cached));
                 composer3.endGroup(false);
                 return result;
             case 5:
                 // Cases 5, 8 to 19 and the default differ only in label text. Cases 12, 13 and 16
-                // also add an i80.a icon before the label. Cases 5 and 10 show the same text, as
+                // also add an IconComposables.icon before the label. Cases 5 and 10 show the same text, as
                 // do 17 and 19.
                 RowScopeImpl textContent = (RowScopeImpl) arg1;
                 Composer composer4 = (Composer) arg2;
@@ -199,24 +199,24 @@ public final class ScreenContent implements Function3 {
                 } else composer4.skipToGroupEnd();
                 return unit;
             case 6:
-                kd reminderScope = (kd) arg1;
+                BoxScopeInstance boxScope2 = (BoxScopeInstance) arg1;
                 Composer composer5 = (Composer) arg2;
                 int changed6 = (Integer) arg3;
-                reminderScope.getClass();
-                // Emits nothing in either branch. R() is called when O returns false.
+                boxScope2.getClass();
+                // Emits nothing in either branch. skipToGroupEnd() is called when shouldExecute returns false.
                 if (!composer5.shouldExecute(1 & changed6, (changed6 & 17) != 16)) composer5.skipToGroupEnd();
                 return unit;
             case 7:
-                kd reminderScope2 = (kd) arg1;
+                BoxScopeInstance boxScope3 = (BoxScopeInstance) arg1;
                 Composer composer6 = (Composer) arg2;
                 int changed7 = (Integer) arg3;
-                reminderScope2.getClass();
-                if ((changed7 & 6) == 0) changed7 |= composer6.changed(reminderScope2) ? 4 : 2;
+                boxScope3.getClass();
+                if ((changed7 & 6) == 0) changed7 |= composer6.changed(boxScope3) ? 4 : 2;
                 // Uses the same flag logic as case 0 and the same sample texts as case 1. Here the
-                // styles come from ss1.a, the name column has no weight, and there is no closing
+                // styles come from Typographies.localTypography, the name column has no weight, and there is no closing
                 // hint line.
                 if (composer6.shouldExecute(1 & changed7, (changed7 & 19) != 18)) {
-                    Modifier boxModifier = kd.a(Alignments.center);
+                    Modifier boxModifier = BoxScopeInstance.align(Alignments.center);
                     HorizontalAlign verticalAlignment2 = Alignments.centerHorizontally;
                     VerticalArrangement horizontalAlignment2 = LayoutDefaults.topArrangement;
                     ColumnPolicy alignedLayout3 = Columns.measurePolicy(horizontalAlignment2, verticalAlignment2, composer6, 48);
@@ -364,7 +364,7 @@ public final class ScreenContent implements Function3 {
                 } else composer13.skipToGroupEnd();
                 return unit;
             case 15:
-                og0 ruleScope = (og0) arg1;
+                LazyItemScope ruleScope = (LazyItemScope) arg1;
                 Composer composer14 = (Composer) arg2;
                 int changed15 = (Integer) arg3;
                 ruleScope.getClass();

@@ -94,7 +94,7 @@ public final class ThemeContent implements Function2<Object, Object, Object> {
             Layouts.startBox(GlowRuleComponents.combinedClickable(SettingsUi.background(Sizing.fillMaxSize,
                     BaseColors.black, CommonUtils.defaultShape), null, null, true, null, root.closePreview, 0),
                     Alignments.center, c);
-            lockScreen.invoke(kd.INSTANCE, c, 6);
+            lockScreen.invoke(BoxScopeInstance.INSTANCE, c, 6);
             Layouts.end(c);
             c.endGroup(false);
         } else if (screen == Destination.SETTINGS) {
