@@ -18,7 +18,7 @@ interface VersionCounter {
 }
 
 interface StorageConnection {
-    fun a(block: StoreUpdateBlock): Any?
+    fun readScope(block: StoreUpdateBlock): Any?
 }
 
 interface WorkSource {

@@ -23,7 +23,7 @@ suspend fun RetryOperation(
         }
 
         else -> {
-            val response = interceptor.store.value.a(StoreUpdateBlock(3, null))
+            val response = interceptor.store.value.readScope(StoreUpdateBlock(3, null))
             var attempts = count
             if (parsed) {
                 attempts = interceptor.counter().value()

@@ -22,23 +22,23 @@ class SettingsStore(context: Context) {
     }
 
     private fun read(): GlowSettings {
-        val d = GlowSettings()
+        val defaults = GlowSettings()
         return GlowSettings(
-            enabled = prefs.getBoolean("enabled", d.enabled),
-            notificationsEnabled = prefs.getBoolean("notificationsEnabled", d.notificationsEnabled),
-            callsEnabled = prefs.getBoolean("callsEnabled", d.callsEnabled),
-            lockScreenEnabled = prefs.getBoolean("lockScreenEnabled", d.lockScreenEnabled),
-            respectDoNotDisturb = prefs.getBoolean("respectDoNotDisturb", d.respectDoNotDisturb),
-            edgeGlowEnabled = prefs.getBoolean("edgeGlowEnabled", d.edgeGlowEnabled),
-            dozeGlowEnabled = prefs.getBoolean("dozeGlowEnabled", d.dozeGlowEnabled),
+            enabled = prefs.getBoolean("enabled", defaults.enabled),
+            notificationsEnabled = prefs.getBoolean("notificationsEnabled", defaults.notificationsEnabled),
+            callsEnabled = prefs.getBoolean("callsEnabled", defaults.callsEnabled),
+            lockScreenEnabled = prefs.getBoolean("lockScreenEnabled", defaults.lockScreenEnabled),
+            respectDoNotDisturb = prefs.getBoolean("respectDoNotDisturb", defaults.respectDoNotDisturb),
+            edgeGlowEnabled = prefs.getBoolean("edgeGlowEnabled", defaults.edgeGlowEnabled),
+            dozeGlowEnabled = prefs.getBoolean("dozeGlowEnabled", defaults.dozeGlowEnabled),
             animationStyle = prefs.getString("animationStyle", null)
-                ?.let { name -> GlowStyle.values().firstOrNull { it.name == name } } ?: d.animationStyle,
-            durationSeconds = prefs.getInt("durationSeconds", d.durationSeconds),
-            thickness = prefs.getFloat("thickness", d.thickness),
-            intensityPercent = prefs.getInt("intensityPercent", d.intensityPercent),
-            repeatCount = prefs.getInt("repeatCount", d.repeatCount),
-            setupFinished = prefs.getBoolean("setupFinished", d.setupFinished),
-            updateSource = prefs.getString("updateSource", d.updateSource) ?: d.updateSource,
+                ?.let { name -> GlowStyle.values().firstOrNull { it.name == name } } ?: defaults.animationStyle,
+            durationSeconds = prefs.getInt("durationSeconds", defaults.durationSeconds),
+            thickness = prefs.getFloat("thickness", defaults.thickness),
+            intensityPercent = prefs.getInt("intensityPercent", defaults.intensityPercent),
+            repeatCount = prefs.getInt("repeatCount", defaults.repeatCount),
+            setupFinished = prefs.getBoolean("setupFinished", defaults.setupFinished),
+            updateSource = prefs.getString("updateSource", defaults.updateSource) ?: defaults.updateSource,
         )
     }
 

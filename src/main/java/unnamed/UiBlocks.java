@@ -23,7 +23,7 @@ public final class UiBlocks {
             new ScreenContent((byte) 18));
     private static final ComposableLambda updateTitle = new ComposableLambda(-1587467063, false,
             new ContentLambdaDispatcher((byte) 15));
-    /** OutlinedButton's content, which R8 dropped from its one call (the editor's test button). */
+    /** OutlinedButton's content: the label of its one call, the editor's test button. */
     private static final ComposableLambda testLabel = new ComposableLambda(-1930286412, false, new ScreenContent((byte) 13));
 
     private UiBlocks() {}
@@ -143,7 +143,7 @@ public final class UiBlocks {
         composer.endRestartGroup();
     }
 
-    /** Material3's OutlinedButton; its content (the "Testen" label) is the one R8 dropped from the call. */
+    /** Material3's OutlinedButton; its content is the "Testen" label, which its one call does not pass. */
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, ShapeSpec shape,
             ButtonTint colors, ElevationSpec elevation, BorderStroke border, Composer composer, int changed) {
         button(onClick, modifier, true, shape, colors, elevation, border, null, testLabel, composer, changed, 4);
