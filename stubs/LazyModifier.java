@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class LazyModifier implements Modifier {
-    public final SettingsFlow source;
+    public final SharingConfig source;
     public final LazyState state;
     public final LazyLayoutInfo info;
     public final LazyCallback callback;
 
-    public LazyModifier(SettingsFlow source, LazyState state, LazyLayoutInfo info, LazyCallback callback) {
+    public LazyModifier(SharingConfig source, LazyState state, LazyLayoutInfo info, LazyCallback callback) {
         this.source = source;
         this.state = state;
         this.info = info;

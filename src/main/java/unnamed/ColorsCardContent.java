@@ -56,7 +56,7 @@ public final class ColorsCardContent implements Function2<Object, Object, Object
             };
             SurfaceButton.show(open, Sizing.size(new SemanticsElement("Farbe " + (i + 1)), 36.0f), true,
                     Shapes.rounded(18.0f), ColorMath.fromArgb(argb), 0L, 0.0f, null, null,
-                    CoroutineHelpers.composableLambda(-1449441129, new LambdaBody((byte) 1), c), c, 0, 0);
+                    ComposableLambdas.composableLambda(-1449441129, new LambdaBody((byte) 1), c), c, 0, 0);
         }
         if (colors.size() < (mode == ColorMode.SOLID ? 1 : 4)) {
             IconButtons.show(() -> {

@@ -65,7 +65,7 @@ public final class ContentLambdaDispatcher implements Function2 {
                 Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
                 if (composer.shouldExecute(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
-                    IconComposables.icon(DefaultDispatcher.effectIcon(), "Effekt testen", null, 0L, composer, 48, 12);
+                    IconComposables.icon(ActionIcons.effectIcon(), "Effekt testen", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class ContentLambdaDispatcher implements Function2 {
                 Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
                 if (composer.shouldExecute(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
-                    VectorIcon cachedIcon = CoroutineHelpers.deleteIcon;
+                    VectorIcon cachedIcon = ComposableLambdas.deleteIcon;
                     if (cachedIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int evenOdd = FillTypes.DEFAULT;
@@ -192,7 +192,7 @@ public final class ContentLambdaDispatcher implements Function2 {
                         pathBuilder.close();
                         VectorIconBuilder.addPath(builder, nodes, brush);
                         cachedIcon = builder.build();
-                        CoroutineHelpers.deleteIcon = cachedIcon;
+                        ComposableLambdas.deleteIcon = cachedIcon;
                     }
                     IconComposables.icon(cachedIcon, "Regel l\u00f6schen", null, 0L, composer, 48, 12);
                 } else {
@@ -214,7 +214,7 @@ public final class ContentLambdaDispatcher implements Function2 {
                 Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
                 if (composer.shouldExecute(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
-                    VectorIcon cachedIcon = DefaultDispatcher.removeIcon;
+                    VectorIcon cachedIcon = ActionIcons.removeIcon;
                     if (cachedIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int evenOdd = FillTypes.DEFAULT;
@@ -229,7 +229,7 @@ public final class ContentLambdaDispatcher implements Function2 {
                         pathData.add(CloseNode.INSTANCE);
                         VectorIconBuilder.addPath(builder, pathData, brush);
                         cachedIcon = builder.build();
-                        DefaultDispatcher.removeIcon = cachedIcon;
+                        ActionIcons.removeIcon = cachedIcon;
                     }
                     IconComposables.icon(cachedIcon, "Letzte Farbe entfernen", null, 0L, composer, 48, 12);
                 } else {

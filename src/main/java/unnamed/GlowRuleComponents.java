@@ -228,7 +228,7 @@ public final class GlowRuleComponents {
             Object initialValue) {
         Channel.Factory.getClass();
         BufferOverflow config = BufferOverflow.SUSPEND;
-        SettingsFlow source;
+        SharingConfig source;
         resolved: {
             if (stream instanceof ChannelFlow) {
                 ChannelFlow deferred = (ChannelFlow) stream;
@@ -236,12 +236,12 @@ public final class GlowRuleComponents {
                 if (upstream != null) {
                     if (deferred.capacity != -3) {}
                     CoroutineContext context = deferred.context;
-                    source = new SettingsFlow(upstream, context, (byte) 3);
+                    source = new SharingConfig(upstream, context, (byte) 3);
                     break resolved;
                 }
             }
             EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-            source = new SettingsFlow(stream, emptyContext, (byte) 3);
+            source = new SharingConfig(stream, emptyContext, (byte) 3);
         }
         // A null initial value is stored as the null marker, so the holder never holds null.
         Holder holder = wrapNullableValue(initialValue);
@@ -253,7 +253,7 @@ public final class GlowRuleComponents {
         return new DeferredResult(holder);
     }
 
-    public static final Modifier appendLazyModifier(Modifier modifier, SettingsFlow source, LazyState state,
+    public static final Modifier appendLazyModifier(Modifier modifier, SharingConfig source, LazyState state,
             LazyLayoutInfo info, LazyCallback callback) {
         return modifier.then(new LazyModifier(source, state, info, callback));
     }
@@ -614,7 +614,7 @@ public final class GlowRuleComponents {
                     color = BaseColors.transparent;
                 }
                 SurfaceButton.show(onClick, weight, false, shape, color, 0L, 0.0F, null, null,
-                        CoroutineHelpers.composableLambda(1640895170, new LabelText(label, (byte) 1), composer), composer,
+                        ComposableLambdas.composableLambda(1640895170, new LabelText(label, (byte) 1), composer), composer,
                         0, 996);
             }
             composer.endGroup(false);
@@ -814,7 +814,7 @@ public final class GlowRuleComponents {
             }
             permissionRow(layersIcon, "\u00dcber anderen Apps anzeigen", "Zeigt das Leuchten am Displayrand",
                     overlayGranted ? "Erlaubt" : "\u00d6ffnen", onOverlayAccess, composer, dirty << 6 & 0xe000 | 0x1b0);
-            VectorIcon contactsIcon = CoroutineHelpers.contactsIcon();
+            VectorIcon contactsIcon = ComposableLambdas.contactsIcon();
             // The no-op click is remembered with no key, so it is created once and kept.
             Object rememberedNoOp = composer.rememberedValue();
             if (rememberedNoOp == Slots.EMPTY) {
@@ -927,7 +927,7 @@ public final class GlowRuleComponents {
             LocalAccessor colorsLocal = ThemeColors.localColors;
             SurfaceButton.show(onClick, fillWidth, false, shape, ((Palette) composer.consume(colorsLocal)).surface, 0L,
                     0.0F, CommonUtils.border(1.0F, ((Palette) composer.consume(colorsLocal)).outline), null,
-                    CoroutineHelpers.composableLambda(1728041807, new ComposableCall(action, icon, title, subtitle, (byte) 5),
+                    ComposableLambdas.composableLambda(1728041807, new ComposableCall(action, icon, title, subtitle, (byte) 5),
                             composer),
                     composer, dirty >> 12 & 0xe | 0x30, 740);
         } else {
@@ -1036,12 +1036,12 @@ public final class GlowRuleComponents {
             // An id of 0 marks a rule that has not been saved yet.
             String title = id == 0L ? "Neue Regel" : "Regel bearbeiten";
             String subtitle = draft.type == RuleType.CONTACT ? "H\u00f6chste Priorit\u00e4t" : "App-Standard";
-            ComposableLambda backButton = CoroutineHelpers.composableLambda(-1617422719, new CloseAction(onBack, (byte) 3),
+            ComposableLambda backButton = ComposableLambdas.composableLambda(-1617422719, new CloseAction(onBack, (byte) 3),
                     composer);
             ComposableLambda deleteButton;
             if (onDelete != null) {
                 composer.startReplaceGroup(1467268804);
-                deleteButton = CoroutineHelpers.composableLambda(-1189042659, new IndexedLambda(onDelete, draft, (byte) 15),
+                deleteButton = ComposableLambdas.composableLambda(-1189042659, new IndexedLambda(onDelete, draft, (byte) 15),
                         composer);
                 composer.endGroup(false);
             } else {
@@ -1067,7 +1067,7 @@ public final class GlowRuleComponents {
             ComposeNodes.set(composer, localMapSetter, contentLocals);
             FormatUtil.applyCompositeHash(contentHash, composer, hashSetter, composer, reuseUpdater);
             ComposeNodes.set(composer, modifierSetter, contentMaterialized);
-            Widgets.card(null, CoroutineHelpers.composableLambda(-1905094415, new TargetCardContent(draft, (byte) 0), composer),
+            Widgets.card(null, ComposableLambdas.composableLambda(-1905094415, new TargetCardContent(draft, (byte) 0), composer),
                     composer, 48);
             ColorMode currentMode = (ColorMode) colorModeState.getValue();
             boolean modeInvalid = composer.changed(colorModeState) | composer.changed(colors);
@@ -1077,7 +1077,7 @@ public final class GlowRuleComponents {
                 composer.updateRememberedValue(rememberedModeUpdate);
             }
             colorModeChooser(currentMode, (Function1) rememberedModeUpdate, composer, 0);
-            Widgets.card(null, CoroutineHelpers.composableLambda(-1449441126,
+            Widgets.card(null, ComposableLambdas.composableLambda(-1449441126,
                     new ColorsCardContent(colors, colorModeState, pickerState, (byte) 0), composer), composer, 48);
             SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, new ContentLambdaDispatcher((byte) 0));
             VerticalAlign top = Alignments.top;
@@ -1117,7 +1117,7 @@ public final class GlowRuleComponents {
             }
             labeledValueRow("Dauer", durationLabel, durationModifier, (Function0) rememberedDurationCycle, composer, 6);
             composer.endGroup(true);
-            Widgets.card(null, CoroutineHelpers.composableLambda(-1567077895, new LockCardContent(lockState, (byte) 0),
+            Widgets.card(null, ComposableLambdas.composableLambda(-1567077895, new LockCardContent(lockState, (byte) 0),
                     composer), composer, 48);
             RowPolicy buttonRowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, new ContentLambdaDispatcher((byte) 0)),
                     top, composer, 6);
@@ -1260,7 +1260,7 @@ public final class GlowRuleComponents {
             SurfaceButton.show(onClick, UiBlocks.paddingSides(Sizing.fillMaxWidth, 0.0F, 6.0F, 0.0F, 13), false,
                     Shapes.rounded(12.0F), ((Palette) composer.consume(colorsLocal)).card, 0L, 0.0F,
                     CommonUtils.border(1.0F, ((Palette) composer.consume(colorsLocal)).outline), null,
-                    CoroutineHelpers.composableLambda(452044112, new LabelText(value, (byte) 0), composer), composer,
+                    ComposableLambdas.composableLambda(452044112, new LabelText(value, (byte) 0), composer), composer,
                     dirty >> 9 & 0xe | 0x30, 740);
             composer.endGroup(true);
         } else {

@@ -340,7 +340,7 @@ public final class ScreenContent implements Function3 {
                 int changed12 = (Integer) arg3;
                 textContent6.getClass();
                 if (composer11.shouldExecute(1 & changed12, (changed12 & 17) != 16)) {
-                    IconComposables.icon(DefaultDispatcher.effectIcon(), null, null, 0L, composer11, 48, 12);
+                    IconComposables.icon(ActionIcons.effectIcon(), null, null, 0L, composer11, 48, 12);
                     TextComposables.text("HiLight testen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else composer11.skipToGroupEnd();
                 return unit;
@@ -350,7 +350,7 @@ public final class ScreenContent implements Function3 {
                 int changed13 = (Integer) arg3;
                 textContent7.getClass();
                 if (composer12.shouldExecute(1 & changed13, (changed13 & 17) != 16)) {
-                    IconComposables.icon(DefaultDispatcher.effectIcon(), null, null, 0L, composer12, 48, 12);
+                    IconComposables.icon(ActionIcons.effectIcon(), null, null, 0L, composer12, 48, 12);
                     TextComposables.text("Testen", UiBlocks.paddingSides(modifierCompanion, 7.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 54, 0, 262140);
                 } else composer12.skipToGroupEnd();
                 return unit;

@@ -56,7 +56,7 @@ public final class SettingsUi {
                 change(onChange, settings, EFFECT, styles[(settings.animationStyle.ordinal() + 1) % styles.length]),
                 "Dauer", settings.durationSeconds + " Sekunden",
                 change(onChange, settings, DURATION, next(DURATIONS_SECONDS, settings.durationSeconds)), composer);
-        VectorIcon icon = DefaultDispatcher.effectIcon();
+        VectorIcon icon = ActionIcons.effectIcon();
         toggle(icon, "LitGlow aktiv", "Alle Leuchteffekte", settings, ENABLED, settings.enabled, onChange, composer);
         toggle(icon, "Randleuchten", "Leuchten am Displayrand", settings, EDGE_GLOW, settings.edgeGlowEnabled, onChange,
                 composer);

@@ -15,7 +15,7 @@ public final class SharedHelpers {
         String hint = active ? "F\u00fcr den Sperrbildschirm \u201e\u00dcber anderen Apps anzeigen\u201c erlauben"
                 : "Anzeige auf dem Sperrbildschirm ist erlaubt";
         SurfaceButton.show(onClick, Sizing.fillMaxWidth, true, Shapes.rounded(12.0f), Widgets.colors(composer).surface,
-                0L, 0.0f, null, null, CoroutineHelpers.composableLambda(-1524390316, new LabelText(hint, (byte) 0), composer),
+                0L, 0.0f, null, null, ComposableLambdas.composableLambda(-1524390316, new LabelText(hint, (byte) 0), composer),
                 composer, 0, 0);
         composer.endRestartGroup();
     }

@@ -71,7 +71,7 @@ public final class UiTokens {
             Modifier swatch = Sizing.size(new SemanticsElement(String.format("#%08X", argb)), 36.0f);
             BorderStroke border = argb == selected ? CommonUtils.border(2.0f, Widgets.colors(composer).content) : null;
             SurfaceButton.show(pick, swatch, true, Shapes.rounded(18.0f), color.value, 0L, 0.0f, border, null,
-                    CoroutineHelpers.composableLambda(1979201342, new LambdaBody((byte) 1), composer), composer, 0, 0);
+                    ComposableLambdas.composableLambda(1979201342, new LambdaBody((byte) 1), composer), composer, 0, 0);
         }
         Layouts.end(composer);
     }

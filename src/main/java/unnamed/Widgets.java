@@ -129,6 +129,6 @@ public final class Widgets {
         Palette palette = colors(composer);
         SurfaceButton.show(select, RowScopeImpl.weight(RowScopeImpl.INSTANCE, 1.0f), true, Shapes.rounded(12.0f),
                 selected ? palette.card : BaseColors.transparent, 0L, 0.0f, null, null,
-                CoroutineHelpers.composableLambda(-1303887540, new LabelText(label, (byte) 1), composer), composer, 0, 0);
+                ComposableLambdas.composableLambda(-1303887540, new LabelText(label, (byte) 1), composer), composer, 0, 0);
     }
 }

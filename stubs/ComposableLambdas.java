@@ -5,11 +5,11 @@
  */
 package unnamed;
 
-public final class CoroutineHelpers {
+public final class ComposableLambdas {
     public static VectorIcon deleteIcon;
     private static VectorIcon contactsIcon;
 
-    private CoroutineHelpers() {}
+    private ComposableLambdas() {}
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return new ComposableLambda(key, true, block);

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class DefaultDispatcher {
+public final class ActionIcons {
     public static VectorIcon removeIcon;
     private static VectorIcon effectIcon;
 
-    private DefaultDispatcher() {}
+    private ActionIcons() {}
 
     public static VectorIcon effectIcon() {
         if (effectIcon == null) {

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class SettingsFlow {
+public final class SharingConfig {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public SettingsFlow(Object first, Object second, byte kind) {
+    public SharingConfig(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
