@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PositionProvider {
-    long computeDelta(IntBounds anchorBounds, long windowSize, LayoutDirectionValue layoutDirection, long popupContentSize);
+    long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDirectionValue layoutDirection, long popupContentSize);
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class EdgeOffsetProvider implements PositionProvider {
-    public final PopupAlignment owner;
-    public final OffsetState clock;
+    public final PopupAlignment alignment;
+    public final OffsetState offsetState;
     public long lastOffset;
 
-    public EdgeOffsetProvider(PopupAlignment owner, OffsetState clock) {
-        this.owner = owner;
-        this.clock = clock;
+    public EdgeOffsetProvider(PopupAlignment alignment, OffsetState offsetState) {
+        this.alignment = alignment;
+        this.offsetState = offsetState;
         this.lastOffset = 0L;
     }
 
     @Override
-    public long computeDelta(IntBounds firstOffset, long vStart, LayoutDirectionValue vEnd, long velocity) {
-        long currentOffset = this.clock.current();
+    public long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDirectionValue layoutDirection, long popupContentSize) {
+        long currentOffset = this.offsetState.current();
 
         // Handle Unspecified case (both packed floats are NaN)
         if ((currentOffset & 0x7FFFFFFF7FFFFFFFL) == 0x7FC000007FC00000L) {
@@ -24,9 +24,9 @@ public final class EdgeOffsetProvider implements PositionProvider {
         this.lastOffset = currentOffset;
 
         // Alignment adjustment for the given size and layout direction
-        long offsetAdjust = this.owner.align(velocity, 0L, vEnd);
-        int currentX = firstOffset.left;
-        long input = (long) currentX << 32 | firstOffset.top & 0xFFFFFFFFL;
+        long offsetAdjust = this.alignment.align(popupContentSize, 0L, layoutDirection);
+        int currentX = anchorBounds.left;
+        long input = (long) currentX << 32 | anchorBounds.top & 0xFFFFFFFFL;
         // Anchor position + rounded offset + alignment
         return IntOffsets.plus(IntOffsets.plus(input, MathUtils.roundOffset(currentOffset)), offsetAdjust);
     }

@@ -41,7 +41,7 @@ public final class SwitchLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
         int changedFlags = this.changedFlags;
-        Unit rti = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0:
@@ -51,17 +51,17 @@ public final class SwitchLambda implements Function2 {
                     DefaultSpec spec = (DefaultSpec) this.arg2;
                     Composer cd = (Composer) composer;
                     PopupComposables.offsetPopup(state, scope, spec, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
-                    return rti;
+                    return unit;
                 }
 
             case 1:
                 {
                     Modifier modifier = (Modifier) this.arg0;
-                    ContentStyle txt = (ContentStyle) this.arg1;
+                    ContentStyle style = (ContentStyle) this.arg1;
                     DefaultSpec spec = (DefaultSpec) this.arg2;
                     Composer cd = (Composer) composer;
-                    FlowExtensions.styledContent(modifier, txt, spec, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
-                    return rti;
+                    FlowExtensions.styledContent(modifier, style, spec, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
+                    return unit;
                 }
 
             case 2:
@@ -69,7 +69,7 @@ public final class SwitchLambda implements Function2 {
                     DefaultSpec spec = (DefaultSpec) this.arg2;
                     Composer cd = (Composer) composer;
                     spec.render(this.arg0, this.arg1, cd, CommonHelpers.updateChangedFlags(changedFlags) | 1);
-                    return rti;
+                    return unit;
                 }
 
             case 3:
@@ -79,17 +79,17 @@ public final class SwitchLambda implements Function2 {
                     DefaultSpec spec = (DefaultSpec) this.arg2;
                     Composer cd = (Composer) composer;
                     ScopeComposables.scopedContent(layer, layerList, spec, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
-                    return rti;
+                    return unit;
                 }
 
             case 4:
                 {
                     DialogState state = (DialogState) this.arg0;
-                    DialogProps sc = (DialogProps) this.arg1;
+                    DialogProps props = (DialogProps) this.arg1;
                     Function0 fallback = (Function0) this.arg2;
                     Composer cd = (Composer) composer;
-                    DialogComposables.dialog(state, sc, fallback, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
-                    return rti;
+                    DialogComposables.dialog(state, props, fallback, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
+                    return unit;
                 }
 
             case 5:
@@ -98,7 +98,7 @@ public final class SwitchLambda implements Function2 {
                     Composer cd = (Composer) composer;
                     int flags = CommonHelpers.updateChangedFlags(1);
                     CommonHelpers.keyedContent(scope, this.arg1, this.changedFlags, this.arg2, cd, flags);
-                    return rti;
+                    return unit;
                 }
 
             case 6:
@@ -107,7 +107,7 @@ public final class SwitchLambda implements Function2 {
                     DefaultSpec spec = (DefaultSpec) this.arg2;
                     Composer cd = (Composer) composer;
                     holder.provide(this.arg1, spec, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
-                    return rti;
+                    return unit;
                 }
 
             case 7:
@@ -117,7 +117,7 @@ public final class SwitchLambda implements Function2 {
                     Modifier modifier = (Modifier) this.arg2;
                     Composer cd = (Composer) composer;
                     IconComposables.iconContent(source, glue, modifier, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
-                    return rti;
+                    return unit;
                 }
 
             case 8:
@@ -126,7 +126,7 @@ public final class SwitchLambda implements Function2 {
                     DefaultSpec spec = (DefaultSpec) this.arg2;
                     Composer cd = (Composer) composer;
                     holder0.provide(this.arg1, spec, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
-                    return rti;
+                    return unit;
                 }
 
             default:
@@ -136,7 +136,7 @@ public final class SwitchLambda implements Function2 {
                     Function1 glue = (Function1) this.arg2;
                     Composer cd = (Composer) composer;
                     CoroutineScopes.actionContent(state, fallback, glue, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
-                    return rti;
+                    return unit;
                 }
         }
     }
