@@ -113,10 +113,10 @@ public final class SwitchLambda implements Function2 {
             case 7:
                 {
                     IconSource source = (IconSource) this.arg0;
-                    Function1 glue = (Function1) this.arg1;
+                    Function1 painter = (Function1) this.arg1;
                     Modifier modifier = (Modifier) this.arg2;
                     Composer cd = (Composer) composer;
-                    IconComposables.iconContent(source, glue, modifier, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
+                    IconComposables.iconContent(source, painter, modifier, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
 
@@ -133,9 +133,9 @@ public final class SwitchLambda implements Function2 {
                 {
                     ActionState state = (ActionState) this.arg0;
                     Function0 fallback = (Function0) this.arg1;
-                    Function1 glue = (Function1) this.arg2;
+                    Function1 content = (Function1) this.arg2;
                     Composer cd = (Composer) composer;
-                    CoroutineScopes.actionContent(state, fallback, glue, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
+                    CoroutineScopes.actionContent(state, fallback, content, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
         }
