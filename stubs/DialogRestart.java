@@ -1,4 +1,4 @@
-/* Stand-in for the restart lambda of Material3's AlertDialog (GlowRuleComponents.colorSwatchRow). */
+/* Stand-in for the restart lambda of Material3's AlertDialog (GlowRuleComponents.alertDialog). */
 package unnamed;
 
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class DialogRestart implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        GlowRuleComponents.colorSwatchRow(onDismiss, confirmButton, modifier, icon, title, text, shape, containerColor,
+        GlowRuleComponents.alertDialog(onDismiss, confirmButton, modifier, icon, title, text, shape, containerColor,
                 iconColor, titleColor, textColor, options, (Composer) composer,
                 CommonHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

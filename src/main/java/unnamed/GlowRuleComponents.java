@@ -279,7 +279,7 @@ public final class GlowRuleComponents {
         return modifier.then(new EmptyModifier());
     }
 
-    public static final void colorSwatchRow(Function0 onDismiss, ComposableLambda confirmButton, Modifier modifier,
+    public static final void alertDialog(Function0 onDismiss, ComposableLambda confirmButton, Modifier modifier,
             Function2 icon, Function2 title, Function2 text, ShapeSpec shape, long containerColor, long iconColor,
             long titleColor, long textColor, DialogOptions options, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(94478519);

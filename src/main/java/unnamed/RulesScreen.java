@@ -171,14 +171,14 @@ public final class RulesScreen implements RememberObserver {
                 TextButtons.show(onPickApp, ModifierRoot.INSTANCE, true, appLabel, (Composer) c, 0);
                 return Unit.INSTANCE;
             });
-            GlowRuleComponents.colorSwatchRow(onCloseDialog, buttons, ModifierRoot.INSTANCE, closeButton(), choiceTitle,
+            GlowRuleComponents.alertDialog(onCloseDialog, buttons, ModifierRoot.INSTANCE, closeButton(), choiceTitle,
                     choiceText, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         } else if (shown == 2) {
             ComposableLambda picker = new ComposableLambda(-1404370235, true, (Function2<Object, Object, Object>) (c, f) -> {
                 appList((Composer) c);
                 return Unit.INSTANCE;
             });
-            GlowRuleComponents.colorSwatchRow(onCloseDialog, closeButton(), ModifierRoot.INSTANCE, null, pickerTitle,
+            GlowRuleComponents.alertDialog(onCloseDialog, closeButton(), ModifierRoot.INSTANCE, null, pickerTitle,
                     picker, null, 0L, 0L, 0L, 0L, null, composer, 0, 8);
         }
     }

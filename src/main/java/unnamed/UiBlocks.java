@@ -85,7 +85,7 @@ public final class UiBlocks {
                 Widgets.text("Version " + version, null, 0L, Widgets.type((Composer) c).body, (Composer) c);
                 return Unit.INSTANCE;
             });
-            GlowRuleComponents.colorSwatchRow(later, confirm, ModifierRoot.INSTANCE, dismiss, updateTitle, text, null, 0L,
+            GlowRuleComponents.alertDialog(later, confirm, ModifierRoot.INSTANCE, dismiss, updateTitle, text, null, 0L,
                     0L, 0L, 0L, null, composer, 0, 0);
             composer.endGroup(false);
         }

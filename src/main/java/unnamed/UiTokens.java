@@ -55,7 +55,7 @@ public final class UiTokens {
                     swatchGrid(argb, onPick, (Composer) c);
                     return Unit.INSTANCE;
                 });
-        GlowRuleComponents.colorSwatchRow(onDismiss, confirm, ModifierRoot.INSTANCE, null, pickerTitle, swatches, null,
+        GlowRuleComponents.alertDialog(onDismiss, confirm, ModifierRoot.INSTANCE, null, pickerTitle, swatches, null,
                 0L, 0L, 0L, 0L, null, composer, 0, 8);
         composer.endRestartGroup();
     }
