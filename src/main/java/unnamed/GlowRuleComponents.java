@@ -546,12 +546,12 @@ public final class GlowRuleComponents {
     }
 
     /**
-     * New settings start active and have no parent.
+     * A new job starts active and has no parent.
      */
-    public static ActiveSettings createDefaultSettings() {
-        ActiveSettings settings = new ActiveSettings(true);
-        settings.attachParent(null);
-        return settings;
+    public static JobImpl createJob() {
+        JobImpl job = new JobImpl(true);
+        job.initParentJob(null);
+        return job;
     }
 
     /**
