@@ -127,7 +127,7 @@ public final class ContentLambdaDispatcher implements Function2 {
                 if (composer.shouldExecute(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
                     // The icon is built only while the static field is null. Later calls reuse the
                     // stored instance and skip the path building.
-                    VectorIcon cachedIcon = CoroutineScopes.arrowBackIcon;
+                    VectorIcon cachedIcon = ActionSlots.arrowBackIcon;
                     if (cachedIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int evenOdd = FillTypes.DEFAULT;
@@ -146,7 +146,7 @@ public final class ContentLambdaDispatcher implements Function2 {
                         pathBuilder.close();
                         VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.content, brush);
                         cachedIcon = builder.build();
-                        CoroutineScopes.arrowBackIcon = cachedIcon;
+                        ActionSlots.arrowBackIcon = cachedIcon;
                     }
                     IconComposables.icon(cachedIcon, "Zur\u00fcck zu Regeln", null, 0L, composer, 48, 12);
                 } else {
@@ -204,7 +204,7 @@ public final class ContentLambdaDispatcher implements Function2 {
                 Composer composer = (Composer) arg0;
                 int modifierBits = (Integer) arg1;
                 if (composer.shouldExecute(modifierBits & 1, (modifierBits & 3) != 2 ? true : typeCheck)) {
-                    IconComposables.icon(FlowExtensions.addIcon(), "Farbe hinzuf\u00fcgen", null, 0L, composer, 48, 12);
+                    IconComposables.icon(KeyEvents.addIcon(), "Farbe hinzuf\u00fcgen", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -25,7 +25,7 @@ public final class FocusKeyNode extends ModifierNodeBase implements BringIntoVie
         FloatRect focusRect;
 
         // Map key event to focus direction
-        long keyCode = FlowExtensions.keyOf(keyEvent);
+        long keyCode = KeyEvents.keyOf(keyEvent);
         if (Keys.matches(keyCode, Keys.NAVIGATE_PREVIOUS)) {
             direction = new FocusMove(2);
         } else if (Keys.matches(keyCode, Keys.NAVIGATE_NEXT)) {
@@ -51,7 +51,7 @@ public final class FocusKeyNode extends ModifierNodeBase implements BringIntoVie
         // Dispatch if direction found
         if (direction != null) {
             int focusDirection = direction.value;
-            if (FlowExtensions.typeOf(keyEvent) == 2) {
+            if (KeyEvents.typeOf(keyEvent) == 2) {
                 ComposeHostView host = this.host;
                 focusRect = host.getEmbeddedViewFocusRect();
                 FocusOwnerApi focusHandler = host.getFocusOwner();

@@ -91,7 +91,7 @@ public final class GlowRuleComponents {
     }
 
     public static final boolean isNavigationKey(KeyEvent event) {
-        long key = FlowExtensions.keyOf(event);
+        long key = KeyEvents.keyOf(event);
         int keyCount = KeyCodes.count;
         return KeyCodes.matches(key, KeyCodes.upKey) || KeyCodes.matches(key, KeyCodes.downKey)
                 || KeyCodes.matches(key, KeyCodes.leftKey) || KeyCodes.matches(key, KeyCodes.rightKey);

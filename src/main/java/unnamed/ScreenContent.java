@@ -380,7 +380,7 @@ public final class ScreenContent implements Function3 {
                 int changed16 = (Integer) arg3;
                 textContent9.getClass();
                 if (composer15.shouldExecute(1 & changed16, (changed16 & 17) != 16)) {
-                    IconComposables.icon(FlowExtensions.addIcon(), null, Sizing.size(modifierCompanion, 18.0f), 0L, composer15, 432, 8);
+                    IconComposables.icon(KeyEvents.addIcon(), null, Sizing.size(modifierCompanion, 18.0f), 0L, composer15, 432, 8);
                     TextComposables.text("Neue Regel", UiBlocks.paddingSides(modifierCompanion, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 54, 0, 262140);
                 } else composer15.skipToGroupEnd();
                 return unit;

@@ -60,7 +60,7 @@ public final class SwitchLambda implements Function2 {
                     ContentStyle style = (ContentStyle) this.arg1;
                     DefaultSpec spec = (DefaultSpec) this.arg2;
                     Composer cd = (Composer) composer;
-                    FlowExtensions.styledContent(modifier, style, spec, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
+                    KeyEvents.styledContent(modifier, style, spec, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
 
@@ -135,7 +135,7 @@ public final class SwitchLambda implements Function2 {
                     Function0 fallback = (Function0) this.arg1;
                     Function1 content = (Function1) this.arg2;
                     Composer cd = (Composer) composer;
-                    CoroutineScopes.actionContent(state, fallback, content, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
+                    ActionSlots.actionContent(state, fallback, content, cd, CommonHelpers.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
         }

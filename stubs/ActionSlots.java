@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
-public final class CoroutineScopes {
+public final class ActionSlots {
     public static VectorIcon arrowBackIcon;
 
-    private CoroutineScopes() {}
+    private ActionSlots() {}
 
     public static void actionContent(ActionState state, Function0 onAction, Function1 content, Composer composer,
             int changed) {

@@ -8,10 +8,10 @@ package unnamed;
 import android.view.KeyEvent;
 
 
-public final class FlowExtensions {
+public final class KeyEvents {
     private static VectorIcon addIcon;
 
-    private FlowExtensions() {}
+    private KeyEvents() {}
 
     public static long keyOf(KeyEvent event) {
         return (long) event.getKeyCode() << 32;
