@@ -8,5 +8,5 @@ public interface ScopeContext {
 
     LayoutDirectionValue getLayoutDirection();
 
-    DensityInfo constraints();
+    DensityInfo getDensity();
 }
