@@ -7,22 +7,22 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class ListJoiner {
     /**
-     * Bits of i: 1 replaces multiLine with ", "; 2 drops the "[\n\t" prefix; 4 drops the "\n]"
-     * postfix; 32 ignores separate. For example, [1, 2] with i = 7 gives "1, 2", and an empty list
-     * with i = 1 gives "[\n\t\n]".
+     * Bits of mask: 1 replaces separator with ", "; 2 drops the "[\n\t" prefix; 4 drops the "\n]"
+     * postfix; 32 ignores transform. For example, [1, 2] with mask = 7 gives "1, 2", and an empty list
+     * with mask = 1 gives "[\n\t\n]".
      */
-    public static String join(List list, String multiLine, Function1 separate, int i) {
+    public static String join(List list, String separator, Function1 transform, int mask) {
         try {
-            if ((i & 1) != 0) {
-                multiLine = ", ";
+            if ((mask & 1) != 0) {
+                separator = ", ";
             }
             String postfix = "";
-            String prefix = (i & 2) != 0 ? "" : "[\n\t";
-            if ((i & 4) == 0) {
+            String prefix = (mask & 2) != 0 ? "" : "[\n\t";
+            if ((mask & 4) == 0) {
                 postfix = "\n]";
             }
-            if ((i & 32) != 0) {
-                separate = null;
+            if ((mask & 32) != 0) {
+                transform = null;
             }
             StringBuilder sb = new StringBuilder();
             sb.append((CharSequence) prefix);
@@ -32,10 +32,10 @@ public abstract class ListJoiner {
                 Object obj = list.get(index);
                 count++;
                 if (count > 1) {
-                    sb.append((CharSequence) multiLine);
+                    sb.append((CharSequence) separator);
                 }
-                if (separate != null) {
-                    sb.append((CharSequence) separate.invoke(obj));
+                if (transform != null) {
+                    sb.append((CharSequence) transform.invoke(obj));
                 } else if (obj == null ? true : obj instanceof CharSequence) {
                     sb.append((CharSequence) obj);
                 } else if (obj instanceof Character) {
