@@ -20,7 +20,7 @@ public final class DragAndDropListener implements View.OnDragListener, DropManag
 
     @Override
     public final boolean onDrag(View view, DragEvent dragEvent) {
-        EventLambda dragEvent1 = new EventLambda(dragEvent, (byte) 12);
+        EventLambda dragAndDropEvent = new EventLambda(dragEvent, (byte) 12);
         int action = dragEvent.getAction();
         TraversalAction proceed = TraversalAction.ContinueTraversal;
 
@@ -28,9 +28,9 @@ public final class DragAndDropListener implements View.OnDragListener, DropManag
             case 1:  // DragEvent.ACTION_DRAG_STARTED
                 {
                     Ref.BooleanRef result = new Ref.BooleanRef();
-                    StartTraversal intoResult = new StartTraversal(dragEvent1, this.dragNode, result);
-                    if (intoResult.invoke(this.dragNode) == proceed) {
-                        NodeTraversal.traverseDescendants(this.dragNode, intoResult);
+                    StartTraversal startTraversal = new StartTraversal(dragAndDropEvent, this.dragNode, result);
+                    if (startTraversal.invoke(this.dragNode) == proceed) {
+                        NodeTraversal.traverseDescendants(this.dragNode, startTraversal);
                     }
                     boolean accepted = result.element;
 
@@ -43,7 +43,7 @@ public final class DragAndDropListener implements View.OnDragListener, DropManag
                 }
 
             case 2:  // DragEvent.ACTION_DRAG_LOCATION
-                this.dragNode.onDragMoved(dragEvent1);
+                this.dragNode.onDragMoved(dragAndDropEvent);
                 return false;
 
             case 3:  // DragEvent.ACTION_DROP
@@ -51,7 +51,7 @@ public final class DragAndDropListener implements View.OnDragListener, DropManag
 
             case 4:  // DragEvent.ACTION_DRAG_ENDED
                 {
-                    MultiLambda drop = new MultiLambda(dragEvent1, (byte) 9);
+                    MultiLambda drop = new MultiLambda(dragAndDropEvent, (byte) 9);
                     if (drop.invoke(this.dragNode) == proceed) {
                         NodeTraversal.traverseDescendants(this.dragNode, drop);
                     }

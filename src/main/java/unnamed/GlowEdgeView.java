@@ -186,7 +186,7 @@ public final class GlowEdgeView extends View {
             }
 
             // Calculate edge geometry
-            EdgeShape mutScroll = EdgePaths.resolveShape(
+            EdgeShape edgeShape = EdgePaths.resolveShape(
                     (float) width,   // view width
                     (float) height,  // view height
                     inset,           // stroke inset
@@ -194,7 +194,7 @@ public final class GlowEdgeView extends View {
                     corners);
 
             // Convert to path
-            Path edgePath = EdgePaths.toPath(mutScroll);
+            Path edgePath = EdgePaths.toPath(edgeShape);
 
             // Check if gradient is available
             SweepGradient gradient = this.primaryGradient;
@@ -241,12 +241,12 @@ public final class GlowEdgeView extends View {
                 this.paint.setStrokeWidth(strokeWidth);
                 int secondaryAlpha = (int) (alphaScale * 0.24f);
                 this.paint.setAlpha(((secondaryAlpha >= 1) ? (secondaryAlpha) : (1)));
-                this.drawEdge(canvas, this.paint, mutScroll, edgePath);
+                this.drawEdge(canvas, this.paint, edgeShape, edgePath);
 
                 // Draw secondary inner edge
                 this.paint.setStrokeWidth(baseStroke);
                 this.paint.setAlpha(clampedAlpha);
-                this.drawEdge(canvas, this.paint, mutScroll, edgePath);
+                this.drawEdge(canvas, this.paint, edgeShape, edgePath);
             }
 
         } catch (RuntimeException e) {
