@@ -1,36 +1,36 @@
 package unnamed
 
 suspend fun RetryOperation(
-    interceptor: WorkSource,
-    count: Int,
+    dataStore: WorkSource,
+    cachedVersion: Int,
     variant: Int,
     parsed: Boolean,
 ): Any {
     when (variant) {
         0 -> {
             val result: OperationResult = try {
-                interceptor.run(parsed) as OperationResult
+                dataStore.run(parsed) as OperationResult
             } catch (e: Throwable) {
-                // A failure is returned, not thrown. Attempts come from count unless parsed, when
-                // the interceptor's counter is read instead.
-                var attempts = count
+                // A failure is returned, not thrown. The version comes from cachedVersion unless parsed, when
+                // the data store's counter is read instead.
+                var version = cachedVersion
                 if (parsed) {
-                    attempts = interceptor.counter().value()
+                    version = dataStore.counter().value()
                 }
-                ReadFailure(e, attempts)
+                ReadFailure(e, version)
             }
             return Pair(result, parsed)
         }
 
         else -> {
-            val response = interceptor.store.value.readScope(StoreUpdateBlock(3, null))
-            var attempts = count
+            val response = dataStore.store.value.readScope(StoreUpdateBlock(3, null))
+            var version = cachedVersion
             if (parsed) {
-                attempts = interceptor.counter().value()
+                version = dataStore.counter().value()
             }
             return SuccessResult(
                 response?.hashCode() ?: 0,
-                attempts,
+                version,
                 response,
             )
         }
