@@ -22,9 +22,9 @@ public final class DatabaseInvalidationTracker {
 
     public final AtomicInteger pendingCount;
 
-    public final TaskLambda insertAdapter;
+    public final TaskLambda onRefreshScheduled;
 
-    public final TaskLambda deleteAdapter;
+    public final TaskLambda onRefreshCompleted;
 
     public final Object monitor;
 
@@ -37,8 +37,8 @@ public final class DatabaseInvalidationTracker {
         this.observerMap = new LinkedHashMap();
         this.lock = new ReentrantLock();
         this.pendingCount = new AtomicInteger(0);
-        this.insertAdapter = new TaskLambda(this, (byte) 14);
-        this.deleteAdapter = new TaskLambda(this, (byte) 15);
+        this.onRefreshScheduled = new TaskLambda(this, (byte) 14);
+        this.onRefreshCompleted = new TaskLambda(this, (byte) 15);
         Collections.newSetFromMap(new IdentityHashMap()).getClass();
         this.monitor = new Object();
         // The refresh callback is attached last, after every field is set.

@@ -50,8 +50,8 @@ class GlowRuleRepository(
         }
         val invalidations = flow(tableObserver)
         // The start action runs once before the invalidations are collected.
-        val started = invalidations.onStart { tracker.insertAdapter.invoke() }
-        val completed = started.onCompletion { tracker.deleteAdapter.invoke() }
+        val started = invalidations.onStart { tracker.onRefreshScheduled.invoke() }
+        val completed = started.onCompletion { tracker.onRefreshCompleted.invoke() }
         val conflated = completed.conflate()
         val queryFlow = conflated.map { DbUtil.performSuspending(database, true, false, rowMapper) }
         glowRules = queryFlow.map { (it as List<GlowRuleEntity>).map(GlowRuleEntity::toRule) }.catch { error ->

@@ -10,7 +10,7 @@ suspend fun GlowSyncSuspend(
     block: (Any?) -> Any?,
     transactor: Transactor,
 ): Any? {
-    // Outside a transaction the block runs directly on the transactor's b() result, without begin
+    // Outside a transaction the block runs directly on the transactor's raw connection, without begin
     // or commit.
     if (!inTransaction) {
         return block((transactor as RawConnectionAccessor).rawConnection)
@@ -36,11 +36,11 @@ suspend fun GlowSyncSuspend(
         val invalidationTracker = database.invalidationTracker
         if (!invalidationTracker.database.closed.get()) {
             val implementation = invalidationTracker.tracker
-            val onInvalidated = invalidationTracker.deleteAdapter
+            val onRefreshCompleted = invalidationTracker.onRefreshCompleted
             // Launch a single refresh; skipped while one is already pending.
             if (implementation.pendingRefresh.compareAndSet(false, true)) {
                 implementation.database.coroutineScope.launch(CoroutineName("Room Invalidation Tracker Refresh")) {
-                    implementation.refreshInvalidation(onInvalidated)
+                    implementation.refreshInvalidation(onRefreshCompleted)
                 }
             }
         }
