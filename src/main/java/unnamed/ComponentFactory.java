@@ -25,7 +25,7 @@ public final class ComponentFactory implements Function0 {
             case 0:
                 return LitGlowDatabase.Companion.getInstance(app);
             case 1:
-                return new GlowRuleRepository(app.glowRulesLazy.getValue().glowRuleDao());
+                return new GlowRuleRepository(app.databaseLazy.getValue().glowRuleDao());
             case 2:
                 return new SettingsStore(app);
             case 3:

@@ -22,7 +22,7 @@ public final class GlowPreview {
 
     /** Shows the glow for `glow` (or the settings' own); false without overlay permission or while one shows. */
     public static boolean show(LitGlowApplication app, GlowParams glow) {
-        OverlayController overlay = app.schedulerLazy.getValue();
+        OverlayController overlay = app.overlayControllerLazy.getValue();
         GlowParams shown = build(app.settingsLazy.getValue().getSettings().getValue(), glow);
         if (!Settings.canDrawOverlays(overlay.context) || !overlay.overlayState.active.compareAndSet(false, true)) {
             return false;

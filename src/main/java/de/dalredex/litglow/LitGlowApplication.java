@@ -23,13 +23,13 @@ public final class LitGlowApplication extends Application {
      * Seven holders, each given a ComponentFactory with its own byte tag from 0 to 6; the tags
      * must stay distinct per holder.
      */
-    public final Lazy<LitGlowDatabase> glowRulesLazy = LazyKt.lazy(new ComponentFactory(this, (byte) 0));
+    public final Lazy<LitGlowDatabase> databaseLazy = LazyKt.lazy(new ComponentFactory(this, (byte) 0));
     public final Lazy<GlowRuleRepository> repositoryLazy = LazyKt.lazy(new ComponentFactory(this, (byte) 1));
     public final Lazy<SettingsStore> settingsLazy = LazyKt.lazy(new ComponentFactory(this, (byte) 2));
     public final Lazy<GlowCleaner> cleanerLazy = LazyKt.lazy(new ComponentFactory(this, (byte) 3));
-    public final Lazy<OverlayController> schedulerLazy = LazyKt.lazy(new ComponentFactory(this, (byte) 4));
-    public final Lazy<LockGlowController> profileLazy = LazyKt.lazy(new ComponentFactory(this, (byte) 5));
-    public final Lazy<DozeGlowController> clockLazy = LazyKt.lazy(new ComponentFactory(this, (byte) 6));
+    public final Lazy<OverlayController> overlayControllerLazy = LazyKt.lazy(new ComponentFactory(this, (byte) 4));
+    public final Lazy<LockGlowController> lockGlowControllerLazy = LazyKt.lazy(new ComponentFactory(this, (byte) 5));
+    public final Lazy<DozeGlowController> dozeGlowControllerLazy = LazyKt.lazy(new ComponentFactory(this, (byte) 6));
 
     @Override
     public void onCreate() {

@@ -51,7 +51,7 @@ class LitGlowStart {
             StatusBarNotification("com.example.chat", "com.example.chat", 1, null, 0, 0, notification, Process.myUserHandle(), null, 0L),
         )
         frames(20)
-        val glow = app.schedulerLazy.value.glowView?.config
+        val glow = app.overlayControllerLazy.value.glowView?.config
         println("Notification from com.example.chat: " + (glow?.let { "edge glow shown with $it" } ?: "no glow"))
 
         val panels = GlowStyle.values().map { style ->

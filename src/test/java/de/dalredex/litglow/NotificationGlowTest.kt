@@ -61,7 +61,7 @@ class NotificationGlowTest {
         val sbn = notification()
         service.post(sbn)
         assertEquals(1, glowWindows().size)
-        app.schedulerLazy.value.hideGlow()
+        app.overlayControllerLazy.value.hideGlow()
         service.post(sbn)
         assertEquals(0, glowWindows().size)
         service.onNotificationRemoved(sbn)
@@ -110,7 +110,7 @@ class NotificationGlowTest {
         service.post(notification(key = 1))
         service.post(notification(key = 2))
         assertEquals(1, glowWindows().size)
-        assertTrue(app.schedulerLazy.value.overlayState.active.get())
+        assertTrue(app.overlayControllerLazy.value.overlayState.active.get())
     }
 
     @Test

@@ -183,11 +183,11 @@ class RulesScreenTest {
         open()
         click("HiLight testen")
         assertEquals(DefaultColors.fallback.toList(), glowWindows().single().config.colors)
-        app.schedulerLazy.value.hideGlow()
+        app.overlayControllerLazy.value.hideGlow()
 
         click("Effekt testen")
         assertEquals(listOf(0xFF112233.toInt()), glowWindows().single().config.colors)
-        app.schedulerLazy.value.hideGlow()
+        app.overlayControllerLazy.value.hideGlow()
 
         click("com.chat")
         click("Farbe 1")

@@ -69,7 +69,7 @@ class SettingsScreenTest {
         val glow = glowWindows().single().config
         assertEquals(listOf(GlowStyle.COMET, 5_000L, 6f, 1f, 2),
                 listOf(glow.style, glow.durationMillis, glow.thickness, glow.intensity, glow.repeatCount))
-        app.schedulerLazy.value.hideGlow()
+        app.overlayControllerLazy.value.hideGlow()
 
         for (title in listOf("App-Benachrichtigungen", "Eingehende Anrufe", "Sperrbildschirm", "Randleuchten",
                 "Bei ausgeschaltetem Display", "Nicht st\u00f6ren beachten")) press { toggle(title) }
@@ -102,7 +102,7 @@ class SettingsScreenTest {
         openSettings()
         press { click("Eingehende Anrufe") }
         assertEquals(1, glowWindows().size)
-        app.schedulerLazy.value.hideGlow()
+        app.overlayControllerLazy.value.hideGlow()
         press { click("Sperrbildschirm") }
         assertEquals(1, glowWindows().size)
         assertTrue("18:42" in host.texts)

@@ -152,7 +152,7 @@ class LitGlowNotificationService : NotificationListenerService() {
 
         if (settings.edgeGlowEnabled) {
             if (keyguardManager.isKeyguardLocked) {
-                val lockGlowController = container.profileLazy.value
+                val lockGlowController = container.lockGlowControllerLazy.value
                 val lockState = lockGlowController.lockState
                 val context = lockGlowController.context
                 if (!effectiveGlow.showOnLockScreen) {
@@ -187,7 +187,7 @@ class LitGlowNotificationService : NotificationListenerService() {
                     }
                 }
             } else {
-                val overlayController = container.schedulerLazy.value
+                val overlayController = container.overlayControllerLazy.value
                 val active = overlayController.overlayState.active
                 if (!Settings.canDrawOverlays(overlayController.context)) {
                     Log.w("OverlayController", "Overlay permission is not granted")
@@ -210,7 +210,7 @@ class LitGlowNotificationService : NotificationListenerService() {
         // The doze glow is tried independently of the edge glow, and showGlow is only called when
         // it is enabled.
         val dozeStarted = settings.dozeGlowEnabled &&
-            container.clockLazy.value.showGlow(effectiveGlow)
+            container.dozeGlowControllerLazy.value.showGlow(effectiveGlow)
         return started || dozeStarted
     }
 
@@ -220,9 +220,9 @@ class LitGlowNotificationService : NotificationListenerService() {
             // teardown.
             serviceScope.cancel()
             eventGate.fingerprints.clear()
-            val overlayController = applicationContainer.schedulerLazy.value
+            val overlayController = applicationContainer.overlayControllerLazy.value
             overlayController.mainHandler.post { overlayController.hideGlow() }
-            val dozeGlowController = applicationContainer.clockLazy.value
+            val dozeGlowController = applicationContainer.dozeGlowControllerLazy.value
             dozeGlowController.mainHandler.post { dozeGlowController.hideGlow() }
         } catch (error: RuntimeException) {
             Log.e(TAG, "Failed to stop notification listener cleanly", error)
