@@ -1519,7 +1519,7 @@ public final class GlowRuleComponents {
                 composer.startReplaceGroup(-389569562);
                 // `hintActive` moves from 0x70 to 0xe (32 becomes 4). `onHintClick` moves from
                 // 0x1c00000 to 0x70 (8388608 becomes 32).
-                SharedHelpers.hintBanner(hintActive, onHintClick, composer, shifted & 0xe | dirty1 >> 18 & 0x70);
+                SettingsHints.hintBanner(hintActive, onHintClick, composer, shifted & 0xe | dirty1 >> 18 & 0x70);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-389393699);

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
  * The settings screen's hint below the lock-screen toggle: the lock-screen glow needs the overlay
  * permission. `active` while it is missing; tapping the hint runs `onClick` (its system page).
  */
-public final class SharedHelpers {
-    private SharedHelpers() {}
+public final class SettingsHints {
+    private SettingsHints() {}
 
     public static void hintBanner(boolean active, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1524390315);
