@@ -64,20 +64,20 @@ public final class FocusKeyNode extends ModifierNodeBase implements BringIntoVie
                 Integer viewDirection = null;
                 if (focusDirection == 1 || focusDirection == 2) {
                     if (focusDirection == 5) {
-                        viewDirection = 33;
+                        viewDirection = View.FOCUS_UP;
                     } else if (focusDirection == 6) {
-                        viewDirection = 130;
+                        viewDirection = View.FOCUS_DOWN;
                     } else if (focusDirection == 3) {
-                        viewDirection = 17;
+                        viewDirection = View.FOCUS_LEFT;
                     } else if (focusDirection == 4) {
-                        viewDirection = 66;
+                        viewDirection = View.FOCUS_RIGHT;
                     } else if (focusDirection == 1) {
-                        viewDirection = 2;
+                        viewDirection = View.FOCUS_FORWARD;
                     } else if (focusDirection == 2) {
-                        viewDirection = 1;
+                        viewDirection = View.FOCUS_BACKWARD;
                     }
 
-                    int viewDirectionInt = viewDirection != null ? viewDirection.intValue() : 2;
+                    int viewDirectionInt = viewDirection != null ? viewDirection.intValue() : View.FOCUS_FORWARD;
                     FocusFinder focusFinder = FocusFinder.getInstance();
                     View rootView = host.getRootView();
                     View nextFocus = focusFinder.findNextFocus((ViewGroup) rootView, host.getView(), viewDirectionInt);
