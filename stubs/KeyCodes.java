@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class KeyCodes {
-    public static int count = 4;
     public static final long upKey = (long) android.view.KeyEvent.KEYCODE_DPAD_UP << 32;
     public static final long downKey = (long) android.view.KeyEvent.KEYCODE_DPAD_DOWN << 32;
     public static final long leftKey = (long) android.view.KeyEvent.KEYCODE_DPAD_LEFT << 32;

@@ -92,7 +92,6 @@ public final class GlowRuleComponents {
 
     public static final boolean isNavigationKey(KeyEvent event) {
         long key = KeyEvents.keyOf(event);
-        int keyCount = KeyCodes.count;
         return KeyCodes.matches(key, KeyCodes.upKey) || KeyCodes.matches(key, KeyCodes.downKey)
                 || KeyCodes.matches(key, KeyCodes.leftKey) || KeyCodes.matches(key, KeyCodes.rightKey);
     }
@@ -878,7 +877,6 @@ public final class GlowRuleComponents {
             boolean allGranted = notificationGranted && overlayGranted;
             Modifier buttonModifier = Sizing.height(fillWidth, 46.0F);
             RoundedShape buttonShape = Shapes.rounded(15.0F);
-            ElevationSpec elevation = ButtonStyles.defaultElevation;
             long primary = ((Palette) composer.consume(colorsLocal)).primary;
             long onAccent = BaseColors.onAccent;
             ButtonTint baseTint = ButtonStyles.colorsFor((Palette) composer.consume(colorsLocal));
