@@ -116,28 +116,31 @@ public final class SettingsUi {
     }
 
     /**
-     * `s` with one field set to `value`: the switches ENABLED, APP_NOTIFICATIONS, CALLS, LOCK_SCREEN,
-     * the look EFFECT to DO_NOT_DISTURB, or SETUP_FINISHED.
+     * `settings` with one field set to `value`: the switches ENABLED, APP_NOTIFICATIONS, CALLS,
+     * LOCK_SCREEN, the look EFFECT to DO_NOT_DISTURB, or SETUP_FINISHED.
      */
-    public static GlowSettings with(GlowSettings s, int field, Object value) {
-        return s.copy(field == ENABLED ? (Boolean) value : s.enabled, field == APP_NOTIFICATIONS ? (Boolean) value : s.notificationsEnabled,
-                field == CALLS ? (Boolean) value : s.callsEnabled,
-                field == LOCK_SCREEN ? (Boolean) value : s.lockScreenEnabled,
-                field == DO_NOT_DISTURB ? (Boolean) value : s.respectDoNotDisturb,
-                field == EDGE_GLOW ? (Boolean) value : s.edgeGlowEnabled,
-                field == DOZE_GLOW ? (Boolean) value : s.dozeGlowEnabled,
-                field == EFFECT ? (GlowStyle) value : s.animationStyle,
-                field == DURATION ? (Integer) value : s.durationSeconds, field == THICKNESS ? (Float) value : s.thickness,
-                field == INTENSITY ? (Integer) value : s.intensityPercent,
-                field == REPEATS ? (Integer) value : s.repeatCount,
-                field == SETUP_FINISHED ? (Boolean) value : s.setupFinished, s.updateSource);
+    public static GlowSettings with(GlowSettings settings, int field, Object value) {
+        return settings.copy(field == ENABLED ? (Boolean) value : settings.enabled,
+                field == APP_NOTIFICATIONS ? (Boolean) value : settings.notificationsEnabled,
+                field == CALLS ? (Boolean) value : settings.callsEnabled,
+                field == LOCK_SCREEN ? (Boolean) value : settings.lockScreenEnabled,
+                field == DO_NOT_DISTURB ? (Boolean) value : settings.respectDoNotDisturb,
+                field == EDGE_GLOW ? (Boolean) value : settings.edgeGlowEnabled,
+                field == DOZE_GLOW ? (Boolean) value : settings.dozeGlowEnabled,
+                field == EFFECT ? (GlowStyle) value : settings.animationStyle,
+                field == DURATION ? (Integer) value : settings.durationSeconds,
+                field == THICKNESS ? (Float) value : settings.thickness,
+                field == INTENSITY ? (Integer) value : settings.intensityPercent,
+                field == REPEATS ? (Integer) value : settings.repeatCount,
+                field == SETUP_FINISHED ? (Boolean) value : settings.setupFinished, settings.updateSource);
     }
 
-    /** `s` with the look (EFFECT to DO_NOT_DISTURB) back at GlowSettings' defaults. */
-    public static GlowSettings withDefaultLook(GlowSettings s) {
-        GlowSettings d = new GlowSettings();
-        return d.copy(s.enabled, s.notificationsEnabled, s.callsEnabled, s.lockScreenEnabled, d.respectDoNotDisturb,
-                d.edgeGlowEnabled, d.dozeGlowEnabled, d.animationStyle, d.durationSeconds, d.thickness,
-                d.intensityPercent, d.repeatCount, s.setupFinished, s.updateSource);
+    /** `settings` with the look (EFFECT to DO_NOT_DISTURB) back at GlowSettings' defaults. */
+    public static GlowSettings withDefaultLook(GlowSettings settings) {
+        GlowSettings defaults = new GlowSettings();
+        return defaults.copy(settings.enabled, settings.notificationsEnabled, settings.callsEnabled,
+                settings.lockScreenEnabled, defaults.respectDoNotDisturb, defaults.edgeGlowEnabled,
+                defaults.dozeGlowEnabled, defaults.animationStyle, defaults.durationSeconds, defaults.thickness,
+                defaults.intensityPercent, defaults.repeatCount, settings.setupFinished, settings.updateSource);
     }
 }
