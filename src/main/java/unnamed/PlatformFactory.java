@@ -5,15 +5,15 @@ import kotlin.random.Random;
 import kotlin.random.jdk8.PlatformThreadLocalRandom;
 
 public abstract class PlatformFactory {
-    public static final Random factory;
+    public static final Random random;
 
     static {
         Integer sdkInt = SdkInfo.sdkInt;
         // Releases below API 34 use the legacy implementation
         if (sdkInt != null && sdkInt < 34) {
-            factory = new FallbackThreadLocalRandom();
+            random = new FallbackThreadLocalRandom();
         } else {
-            factory = new PlatformThreadLocalRandom();
+            random = new PlatformThreadLocalRandom();
         }
     }
 
