@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Notification;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -30,7 +31,7 @@ public abstract class CompatibilityHelpers {
 
     public static Object[] getParcelableArrayMessages(Bundle bundle) {
         // Reads the "android.messages" entry as an array of Parcelable elements.
-        return bundle.getParcelableArray("android.messages", Parcelable.class);
+        return bundle.getParcelableArray(Notification.EXTRA_MESSAGES, Parcelable.class);
     }
 
     public static String getUniqueId(AccessibilityNodeInfo info) {
@@ -47,7 +48,7 @@ public abstract class CompatibilityHelpers {
         if (callback instanceof OnBackInvokedCallback) {
             OnBackInvokedDispatcher dispatcher = owner.findOnBackInvokedDispatcher();
             if (dispatcher != null) {
-                dispatcher.registerOnBackInvokedCallback(1000000, (OnBackInvokedCallback) callback);
+                dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, (OnBackInvokedCallback) callback);
             }
         }
     }
