@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class ProduceFlow private constructor(
-    private val offset: Int,
+    private val mode: Int,
     private val origin: Flow<Any?>,
     private val receiver: suspend (Any?) -> Any?,
 ) : Flow<Any?> {
@@ -20,7 +20,7 @@ class ProduceFlow private constructor(
     constructor(receiver: suspend (Any?) -> Any?, origin: Flow<Any?>) : this(0, origin, receiver)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        when (offset) {
+        when (mode) {
             0 -> {
                 // Run the start action on a safe collector, then collect the upstream flow.
                 val safeCollector = SafeCollector(collector, coroutineContext)
